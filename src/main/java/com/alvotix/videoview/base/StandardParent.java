@@ -1,0 +1,572 @@
+package com.alvotix.videoview.base;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Vibrator;
+import android.util.AttributeSet;
+import android.util.DisplayMetrics;
+import android.view.GestureDetector;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.alvotix.utils.Util;
+import com.alvotix.widget.FloatContainer;
+
+public abstract class StandardParent extends BaseParent {
+    public static final int ORI_BOTTOM = 3;
+    public static final int ORI_LEFT = 0;
+    public static final int ORI_RIGHT = 2;
+    public static final int ORI_TOP = 1;
+    public static final int DEFAULT_SHOW_TIMEOUT = 5000;
+    public static final int GESTURE_NONE = -1;
+    public static final int GESTURE_BRIGHTNESS = 0;
+    public static final int GESTURE_SEEK = 1;
+    public static final int SCREEN_FLOAT = 2;
+    public static final int SCREEN_FULL = 1;
+    public static final int SCREEN_NORMAL = 0;
+    public static final int GESTURE_VOLUME = 2;
+    /** Minimum swipe distance in pixels before a gesture starts. */
+    public static final int GESTURE_THRESHOLD = 50;
+
+    public int downX;
+    public int downY;
+    public int feedbackDuration;
+    public int feedbackMode;
+    public FloatContainer floatContainer;
+    public int floatAnimatorDuration;
+    public int floatMargin;
+    public float floatScaleRatio;
+    public int floatSize;
+    public int fullScreenOrientation;
+    public int gestureMode;
+    public final GestureDetector gestureDetector;
+    public final Runnable hideRunnable;
+    public View heirView;
+    public int longTouchMoveThreshold;
+    public boolean longPressing;
+    public boolean locked;
+    public int maxValue;
+    public int originalIndex;
+    public ViewGroup.LayoutParams originalLayoutParams;
+    public final int originalOrientation;
+    public ViewGroup originalParent;
+    public float seekRatio;
+    public int startValue;
+    public int currentValue;
+    public int screenState;
+    public final DisplayMetrics displayMetrics;
+    public Vibrator vibrator;
+
+    public abstract int getBackgroundColor();
+
+    public abstract void hide();
+
+    public abstract boolean isShowing();
+
+    public abstract void onFloat();
+
+    public abstract void onFullScreen();
+
+    public abstract void onLocked();
+
+    public abstract void onLongPressEnd();
+
+    public abstract void onLongPressStart();
+
+    public abstract void onNormal();
+
+    public abstract void onSwipeDirection(int i);
+
+    public abstract void onUnlocked();
+
+    public abstract void show();
+
+    public abstract void hideGesture(int i, int i2, int i3);
+
+    public abstract void showGesture(int i, int i2, int i3);
+
+    public abstract void updateGesture(int i, int i2, int i3);
+
+    public class HideRunnable implements Runnable {
+        @Override
+        public void run() {
+            StandardParent.this.hide();
+        }
+    }
+
+    public class OnGestureListener extends GestureDetector.SimpleOnGestureListener {
+        @Override
+        public void onLongPress(MotionEvent e) {
+            if (!StandardParent.this.locked) {
+                // Vibration needs both a nonzero feedback mode and a vibrator, which is only
+                // fetched by setLongTouchFeedback with a nonzero mode.
+                if (!(StandardParent.this.feedbackMode == 0 || StandardParent.this.vibrator == null)) {
+                    StandardParent.this.vibrator.vibrate((long) StandardParent.this.feedbackDuration);
+                }
+                // The press position becomes the origin for measuring long-press swipes.
+                StandardParent.this.downX = (int) e.getX();
+                StandardParent.this.downY = (int) e.getY();
+                StandardParent.this.longPressing = true;
+                StandardParent.this.onLongPressStart();
+            }
+        }
+
+        @Override
+        public boolean onDoubleTap(MotionEvent e) {
+            if (StandardParent.this.locked) {
+                return true;
+            }
+            StandardParent.this.togglePlayback();
+            return true;
+        }
+
+        @Override
+        public boolean onSingleTapConfirmed(MotionEvent e) {
+            if (StandardParent.this.isShowing()) {
+                StandardParent.this.hide();
+            } else {
+                StandardParent.this.show(5000);
+            }
+            return true;
+        }
+    }
+
+    public StandardParent(Context context) {
+        this(context, (AttributeSet) null);
+    }
+
+    public StandardParent(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public StandardParent(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        this.screenState = 0;
+        this.displayMetrics = Util.getScreenMetrics(this.context);
+        // The default float size is a third of the shorter screen side, e.g. 360 px on a 1080x1920
+        // screen.
+        this.floatSize = Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels) / 3;
+        // 10 dp converted to pixels with rounding; the same margin is also the top strip where
+        // gestures are ignored.
+        this.floatMargin = (int) ((displayMetrics.density * 10.0f) + 0.5f);
+        // The orientation requested when the view is created is what unlocking and leaving full
+        // screen restore.
+        this.originalOrientation = Util.scanForActivity(this.context).getRequestedOrientation();
+        this.fullScreenOrientation = 6;
+        this.gestureDetector = new GestureDetector(this.context, new OnGestureListener());
+        this.hideRunnable = new HideRunnable();
+        this.seekRatio = 1.0f;
+        this.floatScaleRatio = 1.0f;
+        this.floatAnimatorDuration = 300;
+        this.gestureMode = -1;
+        // 35 dp in pixels, rounded, as the default long-press swipe step.
+        this.longTouchMoveThreshold = (int) ((displayMetrics.density * 35.0f) + 0.5f);
+    }
+
+    public void setHeir(Object heir) {
+        if (this.heirView != null) {
+            removeFromParent(this.heirView);
+        }
+        this.heirView = Util.getView(heir);
+        attachHeirView();
+    }
+
+    private void attachHeirView() {
+        if (this.heirView != null) {
+            removeFromParent(this.heirView);
+            ViewGroup viewGroup = this.originalParent;
+            if (viewGroup != null) {
+                // The heir view takes this view's former slot, index and layout params while it is
+                // away; nothing is added before a slot is saved.
+                viewGroup.addView(this.heirView, this.originalIndex, this.originalLayoutParams);
+            }
+        }
+    }
+
+    public void setLongTouchFeedback(int mode, int duration) {
+        if (mode != 0) {
+            this.vibrator = (Vibrator) getContext().getSystemService("vibrator");
+        }
+        this.feedbackMode = mode;
+        this.feedbackDuration = duration;
+    }
+
+    public void setLongTouchMoveThreshold(int threshold) {
+        this.longTouchMoveThreshold = threshold;
+    }
+
+    public void setFullScreenOrientation(int orientation) {
+        // Any value other than 1 selects orientation 6; getFullScreenOrientation maps back to 1 or
+        // 0.
+        this.fullScreenOrientation = orientation == 1 ? 7 : 6;
+        // Applies immediately only when already full screen; otherwise it takes effect on the next
+        // toggleFull.
+        if (this.screenState == 1) {
+            Util.setScreenOrientation(this.context, this.fullScreenOrientation);
+        }
+    }
+
+    public int getFullScreenOrientation() {
+        return this.fullScreenOrientation == 7 ? 1 : 0;
+    }
+
+    public int getScreenState() {
+        return this.screenState;
+    }
+
+    public void lock() {
+        if (!this.locked) {
+            // Orientation 14 is requested only on API 18 and later; on older versions locking just
+            // blocks input.
+            if (Build.VERSION.SDK_INT >= 18) {
+                Util.setScreenOrientation(this.context, 14);
+            }
+            this.locked = true;
+            onLocked();
+        }
+    }
+
+    public void unlock() {
+        if (this.locked) {
+            // Unlocking restores the orientation fitting the current screen state.
+            Util.setScreenOrientation(this.context, this.screenState == 1 ? this.fullScreenOrientation : this.originalOrientation);
+            this.locked = false;
+            onUnlocked();
+        }
+    }
+
+    public void release() {
+        reset();
+        // Returns to normal mode before resetting brightness, though a locked view stays where it
+        // is.
+        toggleNormal();
+        Util.setBrightness(this.context, Util.getDefaultBrightness(this.context));
+    }
+
+    public void setFloatAnimatorDuration(int duration) {
+        this.floatAnimatorDuration = duration;
+    }
+
+    public void setFloatMargin(int margin) {
+        this.floatMargin = margin;
+    }
+
+    public void setFloatScaleRatio(float ratio) {
+        this.floatScaleRatio = ratio;
+    }
+
+    public void setFloatSize(int size) {
+        this.floatSize = size;
+    }
+
+    public void setSeekRadio(float radio) {
+        // Zero, negatives and NaN all fall back to 1.
+        if (!(radio > 0.0f)) {
+            radio = 1.0f;
+        }
+        this.seekRatio = radio;
+    }
+
+    public void show(int timeout) {
+        // Any pending hide is cancelled first, so each call restarts the timeout; a timeout of 0
+        // keeps the controls shown.
+        removeCallbacks(this.hideRunnable);
+        if (!isShowing()) {
+            show();
+        }
+        if (timeout != 0) {
+            postDelayed(this.hideRunnable, (long) timeout);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        // While a long press is active every event goes to the long-press handler, bypassing the
+        // gesture detector, lock state and floating handling.
+        if (this.longPressing) {
+            handleLongPressMove(ev);
+            return true;
+        }
+        // The detector sees events even when locked so single taps still toggle the controls; its
+        // long-press and double-tap callbacks check the lock themselves.
+        this.gestureDetector.onTouchEvent(ev);
+        if (this.locked) {
+            return true;
+        }
+        // In floating mode the container handles dragging; swipe gestures are disabled.
+        if (this.screenState == 2) {
+            if (this.floatContainer != null) {
+                this.floatContainer.onTouch(ev);
+            }
+            return true;
+        }
+        return handleGestureTouch(ev);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        // A click while controls are visible extends their display, and the event still passes on
+        // to children.
+        if (isShowing() && Util.isClick(ev)) {
+            show(5000);
+        }
+        return super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        int i = this.screenState;
+        // Only the back key (keycode 4) in full screen is consumed, returning to normal mode.
+        if (i != 1 || keyCode != 4) {
+            return false;
+        }
+        toggleNormal();
+        return true;
+    }
+
+    @Override
+    public void onVideoSizeChanged2(int width, int height, int sarNum, int sarDen) {
+        if (this.floatContainer != null) {
+            // Recomputes the float window size for the new aspect ratio; height must be nonzero.
+            this.floatContainer.countRawSize(displayMetrics, (float) this.floatSize, ((float) width) / ((float) height), this.floatMargin).flushRatio();
+        }
+    }
+
+    public void toggleFloat() {
+        if (this.locked) {
+            return;
+        }
+        if (FloatContainer.canFloat(this.context)) {
+            int i = this.screenState;
+            if (i != 2) {
+                if (i == 0) {
+                    // Coming from normal mode the view is detached and its place remembered; from
+                    // full screen it is removed from the decor view.
+                    detachFromParent();
+                } else if (i == 1) {
+                    exitFullScreen();
+                }
+                this.floatContainer = new FloatContainer(this);
+                // Without a render view a 16:9 ratio is assumed.
+                this.floatContainer.countRawSize(displayMetrics, (float) this.floatSize, this.renderView == null ? 1.7777778f : ((float) this.renderView.getVideoWidth()) / ((float) this.renderView.getVideoHeight()), this.floatMargin).setRawOffset(displayMetrics.widthPixels, displayMetrics.heightPixels).setScaleRatio(this.floatScaleRatio).setAnimatorDuration(this.floatAnimatorDuration).create();
+                Util.requestFocus(this);
+                this.screenState = 2;
+                onFloat();
+            }
+        }
+    }
+
+    public void toggleFull() {
+        if (this.locked) {
+            return;
+        }
+        if (this.screenState != 1) {
+            int i = this.screenState;
+            if (i == 0) {
+                // The original parent, index and layout params are saved only once, so moving
+                // between full and float keeps the first saved slot.
+                detachFromParent();
+            } else if (i == 2 && this.floatContainer != null) {
+                this.floatContainer.dismiss();
+                this.floatContainer = null;
+            }
+            Util.hideStatusBar(this.context);
+            Util.hideVirtualKey(this.context);
+            Util.setScreenOrientation(this.context, this.fullScreenOrientation);
+            ((ViewGroup) Util.scanForActivity(this.context).getWindow().getDecorView()).addView(this, new FrameLayout.LayoutParams(-1, -1));
+            Util.hideSoftInputMethod(this.context);
+            Util.requestFocus(this);
+            this.screenState = 1;
+            onFullScreen();
+        }
+    }
+
+    public void toggleNormal() {
+        if (!this.locked) {
+            int i = this.screenState;
+            if (i == 1) {
+                exitFullScreen();
+            } else if (i == 0) {
+                return;
+            } else if (i == 2 && this.floatContainer != null) {
+                this.floatContainer.dismiss();
+                this.floatContainer = null;
+            }
+            // Runs after leaving full screen or float so the view returns to the slot recorded by
+            // detachFromParent, replacing the heir view there.
+            restoreToOriginalParent();
+            this.screenState = 0;
+            onNormal();
+        }
+    }
+
+    private void exitFullScreen() {
+        Util.showStatusBar(this.context);
+        Util.showVirtualKey(this.context);
+        Util.setScreenOrientation(this.context, this.originalOrientation);
+        removeFromParent(this);
+    }
+
+    private void restoreToOriginalParent() {
+        if (this.originalParent != null) {
+            removeFromParent(this.heirView);
+            this.originalParent.addView(this, this.originalIndex, this.originalLayoutParams);
+            // Clearing the saved slot lets the next detach record a fresh position.
+            this.originalParent = null;
+            this.originalLayoutParams = null;
+            this.originalIndex = 0;
+            Util.requestFocus(this);
+        }
+    }
+
+    private void detachFromParent() {
+        if (this.originalParent == null) {
+            ViewGroup parent = (ViewGroup) getParent();
+            if (parent != null) {
+                this.originalParent = parent;
+                this.originalLayoutParams = getLayoutParams();
+                this.originalIndex = parent.indexOfChild(this);
+                parent.removeView(this);
+                attachHeirView();
+            }
+        }
+    }
+
+    public void removeFromParent(View view) {
+        ViewGroup parent;
+        if (view != null && (parent = (ViewGroup) view.getParent()) != null) {
+            parent.removeView(view);
+        }
+    }
+
+    private void handleLongPressMove(MotionEvent event) {
+        switch (event.getAction()) {
+            case 1:
+                this.longPressing = false;
+                onLongPressEnd();
+                return;
+            case 2:
+                float xx = event.getX();
+                float yy = event.getY();
+                float distanceX = xx - ((float) this.downX);
+                float distanceY = yy - ((float) this.downY);
+                // Horizontal movement is checked first, so a diagonal move past the threshold on
+                // both axes reports only left or right.
+                if (Math.abs(distanceX) > ((float) this.longTouchMoveThreshold)) {
+                    // Direction codes match ORI_RIGHT (2) / ORI_LEFT (0), and below ORI_BOTTOM (3)
+                    // / ORI_TOP (1).
+                    onSwipeDirection(distanceX > 0.0f ? 2 : 0);
+                    // Feedback mode 2 vibrates on every swipe step; any nonzero mode vibrates at
+                    // the start of the long press.
+                    if (this.feedbackMode == 2 && this.vibrator != null) {
+                        this.vibrator.vibrate((long) this.feedbackDuration);
+                    }
+                    // The reference point moves to the current position after each reported swipe,
+                    // so a long continuous drag fires one direction event per threshold distance.
+                    this.downX = (int) xx;
+                    this.downY = (int) yy;
+                } else if (Math.abs(distanceY) > ((float) this.longTouchMoveThreshold)) {
+                    onSwipeDirection(distanceY > 0.0f ? 3 : 1);
+                    if (this.feedbackMode == 2 && this.vibrator != null) {
+                        this.vibrator.vibrate((long) this.feedbackDuration);
+                    }
+                    this.downX = (int) xx;
+                    this.downY = (int) yy;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    // Horizontal swipes seek; vertical swipes change volume on the right half and brightness on the left half.
+    private boolean handleGestureTouch(MotionEvent event) {
+        switch (event.getAction()) {
+            case 0:
+                this.downX = (int) event.getX();
+                this.downY = (int) event.getY();
+                break;
+            case 1:
+                // Gestures only start when the touch went down below the top floatMargin pixels;
+                // touches starting in that strip are consumed without ending or starting a
+                // gesture.
+                if (this.downY > this.floatMargin) {
+                    if (this.gestureMode != -1) {
+                        hideGesture(this.gestureMode, this.currentValue, this.maxValue);
+                    }
+                    this.gestureMode = -1;
+                    break;
+                } else {
+                    return true;
+                }
+            case 2:
+                if (this.downY > this.floatMargin) {
+                    float distanceX = event.getX() - ((float) this.downX);
+                    float distanceY = ((float) this.downY) - event.getY();
+                    if (this.gestureMode == 1) {
+                        // Seek maps a full-width swipe to the whole duration, scaled by seekRatio,
+                        // then clamps to 0..maxValue. Example: width 1000, duration 60000,
+                        // seekRatio 1, start 10000, swipe 250 px gives 25000.
+                        this.currentValue = (int) Math.min(Math.max((((distanceX * ((float) this.maxValue)) / ((float) getWidth())) * this.seekRatio) + ((float) this.startValue), 0.0f), (float) this.maxValue);
+                        updateGesture(this.gestureMode, this.currentValue, this.maxValue);
+                        break;
+                    } else if (this.gestureMode == 2) {
+                        // distanceY is measured downY minus current Y, so an upward swipe raises
+                        // the volume; a full-height swipe spans the whole range before clamping.
+                        this.currentValue = (int) Math.min(Math.max(((distanceY * ((float) this.maxValue)) / ((float) getHeight())) + ((float) this.startValue), 0.0f), (float) this.maxValue);
+                        this.audioManager.setStreamVolume(3, this.currentValue, 0);
+                        updateGesture(this.gestureMode, this.currentValue, this.maxValue);
+                        break;
+                    } else if (this.gestureMode == 0) {
+                        // Brightness uses the 0..255 range set when the gesture was chosen; the
+                        // value is applied on every move event, not only at release.
+                        this.currentValue = (int) Math.min(Math.max(((distanceY * ((float) this.maxValue)) / ((float) getHeight())) + ((float) this.startValue), 0.0f), (float) this.maxValue);
+                        Util.setBrightness(this.context, this.currentValue);
+                        updateGesture(this.gestureMode, this.currentValue, this.maxValue);
+                        break;
+                    } else {
+                        float absDistanceX = Math.abs(distanceX);
+                        float absDistanceY = Math.abs(distanceY);
+                        // A gesture is picked once, by the dominant axis, after moving more than
+                        // 50 px; ties go to the vertical gestures.
+                        if (absDistanceX <= absDistanceY) {
+                            if (absDistanceY > 50.0f) {
+                                // The screen is split at half the width using the down position,
+                                // not the current one: right half controls volume, left half
+                                // brightness.
+                                if (this.downX > 0.5f * ((float) getWidth())) {
+                                    this.maxValue = this.audioManager.getStreamMaxVolume(3);
+                                    this.startValue = this.audioManager.getStreamVolume(3);
+                                    this.gestureMode = 2;
+                                } else {
+                                    this.maxValue = 255;
+                                    this.startValue = Util.getBrightness(this.context);
+                                    this.gestureMode = 0;
+                                }
+                                showGesture(this.gestureMode, this.startValue, this.maxValue);
+                                break;
+                            }
+                        } else if (absDistanceX > 50.0f) {
+                            this.maxValue = (int) getDuration();
+                            // With zero duration no seek gesture starts, which also keeps the seek
+                            // division by maxValue's range meaningful; the mode stays GESTURE_NONE
+                            // so later moves keep re-checking.
+                            if (this.maxValue != 0) {
+                                this.startValue = (int) getCurrentPosition();
+                                this.gestureMode = 1;
+                                showGesture(this.gestureMode, this.startValue, this.maxValue);
+                                break;
+                            }
+                        }
+                    }
+                } else {
+                    return true;
+                }
+                break;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,90 @@
+package com.dravora.sy;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+
+import unnamed.apkfxxxxx;
+
+/**
+ * Form class for one screen; its event methods are implemented natively.
+ */
+@SimpleObject
+public class u90aeu7bb1u6ce8u518c extends u7a97u53e3Impl {
+
+    static {
+        // Runs once, at class load, ahead of the constructor.
+        apkfxxxxx.classes2Init0(34);
+    }
+
+    public u90aeu7bb1u6ce8u518c() {
+        // Must precede $define, which builds the components held below.
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public native void $define();
+
+    @SimpleDataElement
+    public static u7a97u53e3 邮箱注册;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程1;
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框账号;
+    @SimpleDataElement
+    public u6309u94ae 按钮_验证码;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框密码;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框验证码;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_验证码;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框邀请人;
+    @SimpleDataElement
+    public u6807u7b7e 标签2;
+    @SimpleDataElement
+    public u6309u94ae 按钮1;
+    @SimpleDataElement
+    public JSONu64cdu4f5c JSON操作1;
+    @SimpleDataElement
+    public u65f6u949f 时钟_倒计时;
+    @SimpleDataElement
+    public int 倒计时;
+    //SimpleData组件变量注册
+
+    public native void 图片框1$被单击();
+    //图片框1的被单击事件
+
+    public native void 邮箱注册$创建完毕();
+    //窗口的创建完毕事件
+
+    public native void 多线程1$发送网络数据完毕(final String rsp);
+    //多线程1的发送网络数据完毕事件
+
+    public native void 按钮_验证码$被单击();
+    //按钮_验证码的被单击事件
+
+    public native void 多线程_验证码$发送网络数据完毕(final String rsp);
+    //多线程_验证码的发送网络数据完毕事件
+
+    public native void 按钮1$被单击();
+    //按钮1的被单击事件
+
+    public native void 时钟_倒计时$周期事件();
+    //时钟_倒计时的周期事件
+
+}

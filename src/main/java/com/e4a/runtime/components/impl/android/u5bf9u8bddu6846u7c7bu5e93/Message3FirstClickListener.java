@@ -1,0 +1,18 @@
+package com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93;
+
+import android.content.DialogInterface;
+
+//第一个按钮监听处理
+class Message3FirstClickListener implements DialogInterface.OnClickListener {
+	private u5bf9u8bddu6846Impl outer;
+	
+	Message3FirstClickListener(u5bf9u8bddu6846Impl outer) {
+		this.outer = outer;
+	}
+	
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+        // The first button reports 0, together with the stored check state.
+        outer.信息框3被单击(0,outer.getCheck());
+	}
+}
