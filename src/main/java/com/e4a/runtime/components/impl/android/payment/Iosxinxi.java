@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.e4a.runtime.components.impl.android.u5982u610fu652fu4ed8u7c7bu5e93.Danji;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 /**

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.如意支付类库;
+package com.e4a.runtime.components.impl.android.payment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,12 +14,13 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.时间操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.网络操作;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.components.impl.android.u5982u610fu652fu4ed8u7c7bu5e93.Danji;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -97,7 +98,7 @@ public class H5 {
 			public boolean shouldOverrideUrlLoading(WebView webView, String s) {
 				if (s.contains("http://") || s.contains("https://")) {
 					if(s.contains("code") ){
-						code=  文本操作.取文本右边( s,3) ;
+						code=  u6587u672cu64cdu4f5c.取文本右边( s,3) ;
 						dialog.dismiss();
 						支付状态(code);
 					}
@@ -218,7 +219,7 @@ public class H5 {
 	}
 
 	public void 显示对话框() {
-		置信息边距大小(系统相关类.取绝对像素(20), 系统相关类.取绝对像素(30), 系统相关类.取绝对像素(20), 系统相关类.取绝对像素(30));
+		置信息边距大小(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
 		置背景颜色(0xFFFFFFFF);
 		置标题配置(18, 0xFF000000);
 		置信息配置(18, Color.parseColor("#00BFFF"));
@@ -228,7 +229,7 @@ public class H5 {
 	}
 	public void 查询状态(String 信息) {
 
-		if (文本操作.寻找文本(信息, "1", 0) > -1) {
+		if (u6587u672cu64cdu4f5c.寻找文本(信息, "1", 0) > -1) {
 			zhifuwanbi.查询完毕(信息);
 		} else {
 			zhifuwanbi.查询完毕(信息);
@@ -236,8 +237,8 @@ public class H5 {
 	}
 	public void 查询订单() {
 
-		String 状态 = 网络操作.JSON解析(网络操作.取网页源码("https://api.example/api.php?act=order&out_trade_no=" + 订单编号, "UTF-8", 5000), "", "status", 1);
-		if (文本操作.寻找文本(状态, "1", 0) > -1) {
+		String 状态 = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.取网页源码("https://api.example/api.php?act=order&out_trade_no=" + 订单编号, "UTF-8", 5000), "", "status", 1);
+		if (u6587u672cu64cdu4f5c.寻找文本(状态, "1", 0) > -1) {
 			zhifuwanbi.支付成功(状态);
 		} else {
 			zhifuwanbi.支付失败(状态);
@@ -246,13 +247,13 @@ public class H5 {
 	}
 	public void 查询订单2() {
 		String 订单=订单编号;
-		String 状态 = 网络操作.取网页源码(API
+		String 状态 = u7f51u7edcu64cdu4f5c.取网页源码(API
 				+"?action=presult&oid="+订单, "UTF-8",5000);
 		支付状态(状态);
 	}
 	public void 查询订单3(String 外部订单) {
 
-		String 状态 = 网络操作.JSON解析(网络操作.取网页源码("https://api.example/api.php?act=order&out_trade_no=" + 外部订单, "UTF-8", 5000), "", "status", 1);
+		String 状态 = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.取网页源码("https://api.example/api.php?act=order&out_trade_no=" + 外部订单, "UTF-8", 5000), "", "status", 1);
 		查询状态(状态);
 	}
 	public void 置信息边距大小(int 左边距, int 顶边距, int 右边距, int 底边距) {
@@ -265,12 +266,12 @@ public class H5 {
 	public void 置按钮1配置(int 字体大小, int 字体按下颜色, int 填充按下颜色, int 填充按下颜色2) {
         switch (dialog.状态) {
             case 0:
-                dialog.text按钮1.setBackgroundDrawable(CornerUtils.btnSelector2(new float[]{0, 0, 0, 0, 系统相关类.取绝度像素(10), 系统相关类.取绝度像素(10), 系统相关类.取绝度像素(10), 系统相关类.取绝度像素(10)}, 填充按下颜色, 填充按下颜色2));
+                dialog.text按钮1.setBackgroundDrawable(CornerUtils.btnSelector2(new float[]{0, 0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.取绝度像素(10), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(10), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(10), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(10)}, 填充按下颜色, 填充按下颜色2));
                 dialog.text按钮1.setTextColor(字体按下颜色);
                 dialog.text按钮1.setTextSize(字体大小);
                 break;
             case 1:
-                dialog.text按钮1.setBackgroundDrawable(CornerUtils.btnSelector2(new float[]{0, 0, 0, 0, 0, 0, 系统相关类.取绝度像素(10), 系统相关类.取绝度像素(10)}, 填充按下颜色, 填充按下颜色2));
+                dialog.text按钮1.setBackgroundDrawable(CornerUtils.btnSelector2(new float[]{0, 0, 0, 0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.取绝度像素(10), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(10)}, 填充按下颜色, 填充按下颜色2));
                 dialog.text按钮1.setTextColor(字体按下颜色);
                 dialog.text按钮1.setTextSize(字体大小);
                 break;
@@ -288,7 +289,7 @@ public class H5 {
 
                 break;
             case 1:
-                dialog.text按钮2.setBackgroundDrawable(CornerUtils.btnSelector2(new float[]{0, 0, 0, 0, 系统相关类.取绝度像素(10), 系统相关类.取绝度像素(10), 0, 0}, 填充按下颜色, 填充按下颜色2));
+                dialog.text按钮2.setBackgroundDrawable(CornerUtils.btnSelector2(new float[]{0, 0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.取绝度像素(10), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(10), 0, 0}, 填充按下颜色, 填充按下颜色2));
                 dialog.text按钮2.setTextColor(字体按下颜色);
                 dialog.text按钮2.setTextSize(字体大小);
                 break;
@@ -305,18 +306,18 @@ public class H5 {
 		dialog.biaoti.setTextSize(字体大小);
 	}
 	public void 置背景颜色(int 背景颜色) {
-		dialog.mDialogContentView.setBackgroundDrawable(CornerUtils.btnSelector(系统相关类.取绝度像素(10), 背景颜色, 背景颜色, -2));
+		dialog.mDialogContentView.setBackgroundDrawable(CornerUtils.btnSelector(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(10), 背景颜色, 背景颜色, -2));
 	}
 	public String 获取订单() {
 
-		return 时间操作.取现行日期文本("") + 时间操作.取现行时间文本("") + 算术运算.取随机数(100, 999);
+		return u65f6u95f4u64cdu4f5c.取现行日期文本("") + u65f6u95f4u64cdu4f5c.取现行时间文本("") + u7b97u672fu8fd0u7b97.取随机数(100, 999);
 	}
 	public void 跳转(String url, String 数据) {
 		初始化简单对话框(2, "", "正在生成订单...", "取消");
 		显示对话框();
 		web();
 		urlRecords = new HashMap();
-		webView.postUrl(url, 转换操作.文本到字节(数据, "UTF-8"));
+		webView.postUrl(url, u8f6cu6362u64cdu4f5c.文本到字节(数据, "UTF-8"));
 
 	}
 
