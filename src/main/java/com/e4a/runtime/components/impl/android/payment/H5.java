@@ -26,6 +26,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class H5 {
+	/** The order-query API's address; tests point it at their own server on 127.0.0.1. */
+	static String 订单查询接口 = "https://api.example/api.php";
 	WebView webView;
 	String 名称;
 	String 备注;
@@ -237,7 +239,7 @@ public class H5 {
 	}
 	public void 查询订单() {
 
-		String 状态 = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.取网页源码("https://api.example/api.php?act=order&out_trade_no=" + 订单编号, "UTF-8", 5000), "", "status", 1);
+		String 状态 = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.取网页源码(订单查询接口 + "?act=order&out_trade_no=" + 订单编号, "UTF-8", 5000), "", "status", 1);
 		if (u6587u672cu64cdu4f5c.寻找文本(状态, "1", 0) > -1) {
 			zhifuwanbi.支付成功(状态);
 		} else {
@@ -253,7 +255,7 @@ public class H5 {
 	}
 	public void 查询订单3(String 外部订单) {
 
-		String 状态 = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.取网页源码("https://api.example/api.php?act=order&out_trade_no=" + 外部订单, "UTF-8", 5000), "", "status", 1);
+		String 状态 = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.取网页源码(订单查询接口 + "?act=order&out_trade_no=" + 外部订单, "UTF-8", 5000), "", "status", 1);
 		查询状态(状态);
 	}
 	public void 置信息边距大小(int 左边距, int 顶边距, int 右边距, int 底边距) {
