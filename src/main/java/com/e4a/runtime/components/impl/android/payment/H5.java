@@ -221,7 +221,7 @@ public class H5 {
 	}
 
 	public void 显示对话框() {
-		置信息边距大小(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
+		置信息边距大小(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(30), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(30));
 		置背景颜色(0xFFFFFFFF);
 		置标题配置(18, 0xFF000000);
 		置信息配置(18, Color.parseColor("#00BFFF"));
