@@ -37,8 +37,8 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 		list.setNumColumns(2);//列数
 		// Default spacing is converted to pixels here, while 置列间距 and 置行间距 pass their value
 		// unchanged.
-		list.setVerticalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));//行间距
-		list.setHorizontalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));//列间距
+		list.setVerticalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(10));//行间距
+		list.setHorizontalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(10));//列间距
 		haidao = new Shipei80202(mainActivity.getContext());
 		list.setAdapter(haidao);
 		list.setOnItemClickListener(this);
