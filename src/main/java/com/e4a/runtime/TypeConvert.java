@@ -465,13 +465,13 @@ public final class TypeConvert {
 	
 	// 4.型态转换->对象到日期时间数组
 	@SimpleFunction
-	public Date[] 对象到日期时间数组(Object object) {
+	public static Date[] 对象到日期时间数组(Object object) {
 		return Date[].class.cast(object);
 	}
 	
 	// 4.型态转换->日期时间数组到对象
 	@SimpleFunction
-	public Object 日期时间数组到对象(Date[] data) {
+	public static Object 日期时间数组到对象(Date[] data) {
 		return data;
 	}
 
