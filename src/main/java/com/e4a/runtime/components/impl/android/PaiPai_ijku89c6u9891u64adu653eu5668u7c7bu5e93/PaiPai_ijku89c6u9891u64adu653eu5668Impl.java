@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.PaiPaiPlayer;
+package com.e4a.runtime.components.impl.android.PaiPai_ijku89c6u9891u64adu653eu5668u7c7bu5e93;
 
 import android.view.View;
 
