@@ -11,55 +11,55 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 @SimpleComponent
 public interface AdComponent extends Component {
     // ======== 开屏事件 ========
-    @SimpleEvent public void 事件_开屏加载成功(String adId);
-    @SimpleEvent public void 事件_开屏展示成功(String adId);
+    @SimpleEvent public default void 事件_开屏加载成功(String adId) { AdComponentDefaults.事件_开屏加载成功(this, adId); }
+    @SimpleEvent public default void 事件_开屏展示成功(String adId) { AdComponentDefaults.事件_开屏展示成功(this, adId); }
     /**
      * Load-failure events carry the error code and message as strings, plus the name of the event
      * that failed, so a single handler can tell which stage reported the error.
      */
-    @SimpleEvent public void 事件_开屏加载失败(String code, String msg, String eventName);
-    @SimpleEvent public void 事件_开屏被单击(String adId);
-    @SimpleEvent public void 事件_开屏关闭(String adId);
+    @SimpleEvent public default void 事件_开屏加载失败(String code, String msg, String eventName) { AdComponentDefaults.事件_开屏加载失败(this, code, msg, eventName); }
+    @SimpleEvent public default void 事件_开屏被单击(String adId) { AdComponentDefaults.事件_开屏被单击(this, adId); }
+    @SimpleEvent public default void 事件_开屏关闭(String adId) { AdComponentDefaults.事件_开屏关闭(this, adId); }
 
     // ======== Banner事件 ========
-    @SimpleEvent public void 事件_Banner加载成功(String adId);
+    @SimpleEvent public default void 事件_Banner加载成功(String adId) { AdComponentDefaults.事件_Banner加载成功(this, adId); }
     /**
      * Unlike the other ad types, most Banner events carry no ad id, so a handler cannot tell
      * banners apart from their arguments.
      */
-    @SimpleEvent public void 事件_Banner显示();
-    @SimpleEvent public void 事件_Banner加载失败(String code, String msg, String eventName);
-    @SimpleEvent public void 事件_Banner被点击();
-    @SimpleEvent public void 事件_Banner刷新成功();
-    @SimpleEvent public void 事件_Banner刷新失败(String code, String msg);
-    @SimpleEvent public void 事件_Banner关闭();
+    @SimpleEvent public default void 事件_Banner显示() { AdComponentDefaults.事件_Banner显示(this); }
+    @SimpleEvent public default void 事件_Banner加载失败(String code, String msg, String eventName) { AdComponentDefaults.事件_Banner加载失败(this, code, msg, eventName); }
+    @SimpleEvent public default void 事件_Banner被点击() { AdComponentDefaults.事件_Banner被点击(this); }
+    @SimpleEvent public default void 事件_Banner刷新成功() { AdComponentDefaults.事件_Banner刷新成功(this); }
+    @SimpleEvent public default void 事件_Banner刷新失败(String code, String msg) { AdComponentDefaults.事件_Banner刷新失败(this, code, msg); }
+    @SimpleEvent public default void 事件_Banner关闭() { AdComponentDefaults.事件_Banner关闭(this); }
 
     // ======== 插屏事件 ========
-    @SimpleEvent public void 事件_插屏加载成功(String adId);
-    @SimpleEvent public void 事件_插屏加载失败(String code, String msg, String eventName);
-    @SimpleEvent public void 事件_插屏播放失败(String code, String msg, String adId);
-    @SimpleEvent public void 事件_插屏被单击(String adId);
-    @SimpleEvent public void 事件_插屏播放开始(String adId);
-    @SimpleEvent public void 事件_插屏播放完毕(String adId);
-    @SimpleEvent public void 事件_插屏关闭(String adId);
+    @SimpleEvent public default void 事件_插屏加载成功(String adId) { AdComponentDefaults.事件_插屏加载成功(this, adId); }
+    @SimpleEvent public default void 事件_插屏加载失败(String code, String msg, String eventName) { AdComponentDefaults.事件_插屏加载失败(this, code, msg, eventName); }
+    @SimpleEvent public default void 事件_插屏播放失败(String code, String msg, String adId) { AdComponentDefaults.事件_插屏播放失败(this, code, msg, adId); }
+    @SimpleEvent public default void 事件_插屏被单击(String adId) { AdComponentDefaults.事件_插屏被单击(this, adId); }
+    @SimpleEvent public default void 事件_插屏播放开始(String adId) { AdComponentDefaults.事件_插屏播放开始(this, adId); }
+    @SimpleEvent public default void 事件_插屏播放完毕(String adId) { AdComponentDefaults.事件_插屏播放完毕(this, adId); }
+    @SimpleEvent public default void 事件_插屏关闭(String adId) { AdComponentDefaults.事件_插屏关闭(this, adId); }
 
     // ======== 激励视频事件 ========
-    @SimpleEvent public void 事件_激励视频加载成功(String adId);
-    @SimpleEvent public void 事件_激励视频加载失败(String code, String msg, String eventName);
-    @SimpleEvent public void 事件_激励视频播放失败(String code, String msg, String adId);
-    @SimpleEvent public void 事件_激励视频被点击(String adId);
-    @SimpleEvent public void 事件_激励视频播放开始(String adId);
-    @SimpleEvent public void 事件_激励视频播放完毕(String adId);
+    @SimpleEvent public default void 事件_激励视频加载成功(String adId) { AdComponentDefaults.事件_激励视频加载成功(this, adId); }
+    @SimpleEvent public default void 事件_激励视频加载失败(String code, String msg, String eventName) { AdComponentDefaults.事件_激励视频加载失败(this, code, msg, eventName); }
+    @SimpleEvent public default void 事件_激励视频播放失败(String code, String msg, String adId) { AdComponentDefaults.事件_激励视频播放失败(this, code, msg, adId); }
+    @SimpleEvent public default void 事件_激励视频被点击(String adId) { AdComponentDefaults.事件_激励视频被点击(this, adId); }
+    @SimpleEvent public default void 事件_激励视频播放开始(String adId) { AdComponentDefaults.事件_激励视频播放开始(this, adId); }
+    @SimpleEvent public default void 事件_激励视频播放完毕(String adId) { AdComponentDefaults.事件_激励视频播放完毕(this, adId); }
     /**
      * Reward fields arrive as strings, with rewardAmount not parsed; isValid is the only typed
      * flag.
      */
-    @SimpleEvent public void 事件_激励视频触发奖励(String rewardName, String rewardAmount, boolean isValid, String extra, String adId);
-    @SimpleEvent public void 事件_激励视频关闭(String adId);
+    @SimpleEvent public default void 事件_激励视频触发奖励(String rewardName, String rewardAmount, boolean isValid, String extra, String adId) { AdComponentDefaults.事件_激励视频触发奖励(this, rewardName, rewardAmount, isValid, extra, adId); }
+    @SimpleEvent public default void 事件_激励视频关闭(String adId) { AdComponentDefaults.事件_激励视频关闭(this, adId); }
 
     // ======== 信息流事件 ========
-    @SimpleEvent public void 事件_信息流加载成功(String adData);
-    @SimpleEvent public void 事件_信息流加载失败(String code, String msg, String eventName);
+    @SimpleEvent public default void 事件_信息流加载成功(String adData) { AdComponentDefaults.事件_信息流加载成功(this, adData); }
+    @SimpleEvent public default void 事件_信息流加载失败(String code, String msg, String eventName) { AdComponentDefaults.事件_信息流加载失败(this, code, msg, eventName); }
 
     // ======== 开屏方法签名 ========
     @SimpleFunction public void 初始化(String appId);

@@ -278,7 +278,7 @@ public class u968fu7f18_u98deu9cb8ADImpl extends ComponentImpl implements u968fu
 
                 @Override
                 public void onSplashClosed() {
-
+                    super.onSplashClosed();
                 }
             });
             // This only loads; display happens in onSplashAdSuccessLoad.

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the HJ ads SDK (an ad service, not rebuilt here): a load answers with a plain blank
+ * ad, showing it shows a blank view, and clicks, closes and rewards happen only when called.
+ */
+package com.hzhj.openads.req;
+
+import java.util.Map;
+
+public class HJRewardAdRequest extends HJAdRequest {
+    public HJRewardAdRequest(String placementId, String slotId, Map<String, Object> options) {
+        super(placementId, slotId, options);
+    }
+}

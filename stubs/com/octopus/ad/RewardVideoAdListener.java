@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Octopus ad SDK (an ad service, not rebuilt here): a load answers with a plain
+ * blank ad, showing it shows a blank view, and clicks, closes and rewards happen only when the
+ * listener is called.
+ */
+package com.octopus.ad;
+
+public interface RewardVideoAdListener {
+    void onRewardVideoAdLoaded();
+
+    void onRewardVideoAdShown();
+
+    void onRewardVideoAdFailedToLoad(int errorCode);
+
+    void onRewardVideoAdClicked();
+
+    void onRewardVideoAdClosed();
+
+    void onRewardVideoAdComplete();
+
+    void onRewarded(RewardItem rewardItem);
+
+    void onRewardVideoCached();
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Octopus ad SDK (an ad service, not rebuilt here): a load answers with a plain
+ * blank ad, showing it shows a blank view, and clicks, closes and rewards happen only when the
+ * listener is called.
+ */
+package com.octopus.ad;
+
+public interface SplashAdListener {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(int errorCode);
+
+    void onAdTick(long millisUntilFinished);
+
+    void onAdShown();
+
+    void onAdCacheLoaded();
+
+    void onAdClicked();
+
+    void onAdClosed();
+}

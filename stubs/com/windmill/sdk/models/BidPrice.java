@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the WindMill mediation SDK (an ad service, not rebuilt here): the adapter bases
+ * that custom networks extend. The call* reports go to the mediation layer, which is absent here,
+ * so they do nothing.
+ */
+package com.windmill.sdk.models;
+
+public class BidPrice {
+    private final String price;
+
+    public BidPrice(String price) {
+        this.price = price;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+}
