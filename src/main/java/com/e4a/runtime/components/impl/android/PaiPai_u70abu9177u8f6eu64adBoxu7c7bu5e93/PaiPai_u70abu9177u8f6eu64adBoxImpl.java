@@ -188,9 +188,8 @@ public class PaiPai_u70abu9177u8f6eu64adBoxImpl extends ViewComponent implements
 		mBanner.setOnItemClickListener(new XBanner.OnItemClickListener() {
 			@Override
 			public void onItemClick(XBanner banner, Object model, View view, int position) {
-				// A new BannerEntity is built on each click rather than read from model, so the
-				// URL passed on comes from that fresh object and not from the clicked item.
-				BannerEntity bannerEntity = new BannerEntity();
+				// The URL passed on is the clicked page's, read from its model.
+				TuchongEntity.FeedListBean.EntryBean bannerEntity = (TuchongEntity.FeedListBean.EntryBean) model;
 				if (mClickOpenBrowser){
 					//打开指定网址
 					u7f51u7edcu64cdu4f5c.打开指定网址(bannerEntity.getUrl());
