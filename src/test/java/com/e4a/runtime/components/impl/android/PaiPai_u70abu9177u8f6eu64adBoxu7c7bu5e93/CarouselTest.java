@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarouselTest {
@@ -175,7 +176,7 @@ public class CarouselTest {
         form.events.clear();
         form.轮播1.置是否打开指定网址(true);
         pager.getChildAt(1).performClick();
-        Intent opened = shadowOf(mainActivity.getContext()).getNextStartedActivity();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(base + "b.png", opened.getDataString());
         assertTrue(form.events.isEmpty());
