@@ -97,12 +97,12 @@ public class EasyVideoView extends EasyParent {
     }
 
     @Override
-    public MediaPlayer createPlayer() {
+    public MediaPlayer createMediaPlayer() {
         return new IJKMediaPlayer(context);
     }
 
     @Override
-    public void initResources(Context context) {
+    public void initView(Context context) {
         RS.init(context);
     }
 
@@ -605,13 +605,13 @@ public class EasyVideoView extends EasyParent {
     }
 
     @Override
-    public void showBuffering(String text) {
+    public void showLoadingText(String text) {
         bufferingText2.setText(text);
         addOverlayView(bufferingLayout);
     }
 
     @Override
-    public void showMessage(String text) {
+    public void showError(String text) {
         messageText.setText(text);
         addOverlayView(messageText);
     }
