@@ -26,6 +26,8 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private final MediaPlayer player = new MediaPlayer();
     /** The playback speed; applied whenever the player runs, as Android resumes a paused player on a speed change. */
     public float speed = 1f;
+    /** Android's player answers positions only once prepared, and reports an error when asked before. */
+    private boolean prepared;
     private OnPreparedListener onPreparedListener;
     private OnCompletionListener onCompletionListener;
     private OnBufferingUpdateListener onBufferingUpdateListener;
@@ -38,6 +40,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     public IjkMediaPlayer() {
         player.setOnPreparedListener(mp -> {
+            prepared = true;
             if (onPreparedListener != null) onPreparedListener.onPrepared(this);
         });
         player.setOnCompletionListener(mp -> {
@@ -123,12 +126,12 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     public long getCurrentPosition() {
-        return Math.max(0, player.getCurrentPosition());
+        return prepared ? Math.max(0, player.getCurrentPosition()) : 0;
     }
 
     /** 0 while the length is unknown, as for a live stream. */
     public long getDuration() {
-        return Math.max(0, player.getDuration());
+        return prepared ? Math.max(0, player.getDuration()) : 0;
     }
 
     /** Android's player doesn't report its download speed. */
@@ -185,10 +188,12 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     public void reset() {
+        prepared = false;
         player.reset();
     }
 
     public void release() {
+        prepared = false;
         player.release();
     }
 

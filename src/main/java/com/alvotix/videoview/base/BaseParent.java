@@ -171,11 +171,9 @@ public abstract class BaseParent extends FrameLayout {
             addView(renderView, 0, new LayoutParams(
                     LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
             mediaPlayer.prepareAsync();
-        } catch (IOException ignored) {
+        } catch (IOException | android.content.res.Resources.NotFoundException ignored) {
             // A failed data source goes through the same error path as a player error, including
-            // the one-time retry logic.
-            lastPlayerState = playerState;
-            playerState = STATE_ERROR;
+            // the one-time retry logic; onError records the state it failed in.
             callBack.onError(-12345, 0);
         }
     }

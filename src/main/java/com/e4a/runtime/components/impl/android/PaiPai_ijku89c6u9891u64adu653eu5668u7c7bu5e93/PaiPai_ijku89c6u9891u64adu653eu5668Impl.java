@@ -478,11 +478,11 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
 
     @Override
     public void 遥控器快进(long time) {
-        // Seeking is relative to the current position, e.g. at 60000 ms with time 10000 the target
-        // is 70000 ms. The target is not clamped to the video length.
+        // Seeking is relative to the current position, which is in seconds, e.g. at 60 s with time
+        // 10000 ms the target is 70 s. The target is not clamped to the video length.
         if (easyVideoView.isPlaying()) {
             this.time = easyVideoView.getCurrentPosition();
-            easyVideoView.seekTo(this.time + time);
+            easyVideoView.seekTo(this.time + time / 1000);
         } else {
             // Always true in this branch, so the toast shows whenever playback is not running.
             if (!easyVideoView.isPlaying()) {
@@ -493,11 +493,11 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
 
     @Override
     public void 遥控器快退(long time) {
-        // Seeks backward from the current position, e.g. 5000 ms with time 10000 gives -5000; no
+        // Seeks backward from the current position, e.g. 5 s with time 10000 ms gives -5 s; no
         // lower clamp is applied before seekTo.
         if (easyVideoView.isPlaying()) {
             this.time = easyVideoView.getCurrentPosition();
-            easyVideoView.seekTo(this.time - time);
+            easyVideoView.seekTo(this.time - time / 1000);
         } else {
             if (!easyVideoView.isPlaying()) {
                 // The toast text is the same as the fast-forward message.
