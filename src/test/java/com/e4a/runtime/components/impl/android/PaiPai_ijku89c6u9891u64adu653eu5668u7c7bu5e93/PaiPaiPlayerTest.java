@@ -70,7 +70,6 @@ public class PaiPaiPlayerTest {
     private mainActivity activity;
     private Window1 form;
     private EasyVideoView view;
-    private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -79,7 +78,6 @@ public class PaiPaiPlayerTest {
         form.播放器1 = new PaiPai_ijku89c6u9891u64adu653eu5668Impl(form);
         view = (EasyVideoView) ((PaiPai_ijku89c6u9891u64adu653eu5668Impl) form.播放器1).getView();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
     private static void idle(long ms) {
@@ -97,24 +95,57 @@ public class PaiPaiPlayerTest {
         event.recycle();
     }
 
+    /** A 3 s WAV clip: 8 kHz, 8-bit, mono. */
+    private static byte[] clip() {
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 24000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + 24000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(24000);
+        return wav.array();
+    }
+
+    /** Robolectric's MediaPlayer decodes nothing: this reads the clip's length from its WAV header, fetched from the URL. */
+    private static ShadowMediaPlayer.MediaInfo wavInfo(String url) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            java.nio.ByteBuffer header = java.nio.ByteBuffer.wrap(in.readNBytes(44)).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            return new ShadowMediaPlayer.MediaInfo((int) (header.getInt(40) * 1000L / header.getInt(28)), 0);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     @Test
-    public void playsUrlWithTitleAndHeadersToTheEnd() {
-        form.播放器1.播放视频2(URL, "片名", 0, "Referer: http://127.0.0.1/\nX-Token: 42");
-        assertEquals(Arrays.asList("开始加载"), form.events);
-        assertEquals("正在加载 ... ", view.bufferingText2.getText().toString());
-        idle(0);
-        assertEquals(Arrays.asList("开始加载", "加载完毕false"), form.events);
-        assertEquals(DataSource.toDataSource(URL), players.get(players.size() - 1).getDataSource());
-        assertEquals("42", view.getMediaData().getHeader().get("X-Token"));
-        assertEquals("片名", view.titleView.getText().toString());
-        assertTrue(form.播放器1.取播放状态());
-        assertEquals(60, form.播放器1.取视频长度());
-        idle(20000);
-        assertEquals(20, form.播放器1.取播放进度());
-        assertEquals("00:20/01:00", view.flagText.getText().toString());
-        idle(41000);
-        assertEquals("播放完毕false", form.events.get(2));
-        assertFalse(form.播放器1.取播放状态());
+    public void playsClipFromLoopbackWithTitleAndHeadersToTheEnd() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/clip.wav", exchange -> {
+            byte[] body = clip();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.wav";
+        ShadowMediaPlayer.setMediaInfoProvider(source -> source.equals(DataSource.toDataSource(url)) ? wavInfo(url) : null);
+        try {
+            form.播放器1.播放视频2(url, "片名", 0, "Referer: http://127.0.0.1/\nX-Token: 42");
+            assertEquals(Arrays.asList("开始加载"), form.events);
+            assertEquals("正在加载 ... ", view.bufferingText2.getText().toString());
+            idle(0);
+            assertEquals(Arrays.asList("开始加载", "加载完毕false"), form.events);
+            assertEquals("42", view.getMediaData().getHeader().get("X-Token"));
+            assertEquals("片名", view.titleView.getText().toString());
+            assertTrue(form.播放器1.取播放状态());
+            assertEquals(3, form.播放器1.取视频长度());
+            idle(1000);
+            assertEquals(1, form.播放器1.取播放进度());
+            assertEquals("00:01/00:03", view.flagText.getText().toString());
+            idle(2100);
+            assertEquals("播放完毕false", form.events.get(2));
+            assertFalse(form.播放器1.取播放状态());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
