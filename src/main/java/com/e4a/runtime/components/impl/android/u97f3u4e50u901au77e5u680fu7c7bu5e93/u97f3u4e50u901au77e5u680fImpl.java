@@ -47,7 +47,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	private int preId = u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_shang","drawable");//上一首按钮
 	private int deadId = u7cfbu7edfu76f8u5173u7c7b.取资源索引("notification_exit","drawable");//取消按钮
 	private int nextId = u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_xia","drawable");//下一首按钮
-	private int playId = u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_stop","drawable");//播放按钮
+	private int playId = u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_play","drawable");//播放按钮
 	private int pauseId = u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_stop","drawable");//暂停按钮
 	private int playOrPauseId = playId;//当前播放暂停按钮图标
 	private int songImgId = u7cfbu7edfu76f8u5173u7c7b.取资源索引("icon","drawable");//专辑图片
@@ -111,26 +111,26 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	private void 注册点击事件(){
 		Intent playOrPause = new Intent("playOrPause");
 		playOrPause.setPackage(context.getPackageName());
-		PendingIntent playOrPausePendingIntent = PendingIntent.getBroadcast(context, 0, playOrPause, 0);
+		PendingIntent playOrPausePendingIntent = PendingIntent.getBroadcast(context, 0, playOrPause, PendingIntent.FLAG_IMMUTABLE);
 		remoteViews.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playOrPausePendingIntent);
 
 		Intent pre = new Intent("pre");
 		pre.setPackage(context.getPackageName());
-		PendingIntent prePendingIntent = PendingIntent.getBroadcast(context, 0, pre, 0);
+		PendingIntent prePendingIntent = PendingIntent.getBroadcast(context, 0, pre, PendingIntent.FLAG_IMMUTABLE);
 		remoteViews.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("pre","id"), prePendingIntent);
 
 		Intent next = new Intent("next");
 		next.setPackage(context.getPackageName());
-		PendingIntent nextPendingIntent = PendingIntent.getBroadcast(context, 0, next, 0);
+		PendingIntent nextPendingIntent = PendingIntent.getBroadcast(context, 0, next, PendingIntent.FLAG_IMMUTABLE);
 		remoteViews.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("next","id"), nextPendingIntent);
 
 		Intent exit = new Intent("clear");
 		exit.setPackage(context.getPackageName());
-		PendingIntent exitPendingIntent = PendingIntent.getBroadcast(context, 0, exit, 0);
+		PendingIntent exitPendingIntent = PendingIntent.getBroadcast(context, 0, exit, PendingIntent.FLAG_IMMUTABLE);
 		remoteViews.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close","id"), exitPendingIntent);
 
 		Intent intent = new Intent(context, mainActivity.class);
-		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 		remoteViews.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("songname","id"), pendingIntent);
 		remoteViews.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("image","id"), pendingIntent);
 	}
