@@ -95,7 +95,7 @@ public class MusicNotificationTest {
         // From Android 12 on a PendingIntent without a mutability flag is refused.
         PendingIntent pre = PendingIntent.getBroadcast(app, 0, new Intent("pre").setPackage(app.getPackageName()),
                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
-        assertTrue(shadowOf(pre).isImmutable());
+        assertTrue(pre != null && shadowOf(pre).isImmutable());
 
         click("pre");
         click("playOrPause");
