@@ -45,7 +45,6 @@ public final class MediaBrowserCompat {
     }
 
     public static class MediaItem {
-        public static final int FLAG_BROWSABLE = MediaBrowser.MediaItem.FLAG_BROWSABLE;
         public static final int FLAG_PLAYABLE = MediaBrowser.MediaItem.FLAG_PLAYABLE;
 
         private final MediaBrowser.MediaItem item;
@@ -71,20 +70,12 @@ public final class MediaBrowserCompat {
             }
 
             @Override
-            public void onConnectionSuspended() {
-                ConnectionCallback.this.onConnectionSuspended();
-            }
-
-            @Override
             public void onConnectionFailed() {
                 ConnectionCallback.this.onConnectionFailed();
             }
         };
 
         public void onConnected() {
-        }
-
-        public void onConnectionSuspended() {
         }
 
         public void onConnectionFailed() {

@@ -17,7 +17,7 @@ import java.util.List;
 public class MediaButtonReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (intent == null || !Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
+        if (!Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
             return;
         }
         Intent query = new Intent(Intent.ACTION_MEDIA_BUTTON).setPackage(context.getPackageName());
@@ -32,7 +32,7 @@ public class MediaButtonReceiver extends BroadcastReceiver {
 
     /** Hands the media button intent to the session's callback; returns its key, or null. */
     public static KeyEvent handleIntent(MediaSessionCompat session, Intent intent) {
-        if (session == null || intent == null || !Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
+        if (!Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
             return null;
         }
         KeyEvent key = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);

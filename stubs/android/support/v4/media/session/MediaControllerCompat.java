@@ -15,9 +15,6 @@ public final class MediaControllerCompat {
     private final MediaController controller;
 
     public MediaControllerCompat(Context context, MediaSessionCompat.Token sessionToken) throws RemoteException {
-        if (sessionToken == null) {
-            throw new IllegalArgumentException("sessionToken must not be null");
-        }
         controller = new MediaController(context, sessionToken.getToken());
     }
 

@@ -35,7 +35,7 @@ public class MediaSessionCompat {
 
     public void setCallback(Callback callback) {
         this.callback = callback;
-        session.setCallback(callback == null ? null : callback.callback);
+        session.setCallback(callback.callback);
     }
 
     Callback getCallback() {
@@ -51,19 +51,15 @@ public class MediaSessionCompat {
     }
 
     public void setPlaybackState(PlaybackStateCompat state) {
-        session.setPlaybackState(state == null ? null : state.getPlaybackState());
+        session.setPlaybackState(state.getPlaybackState());
     }
 
     public void setMetadata(MediaMetadataCompat metadata) {
-        session.setMetadata(metadata == null ? null : metadata.getMediaMetadata());
+        session.setMetadata(metadata.getMediaMetadata());
     }
 
     public Token getSessionToken() {
         return new Token(session.getSessionToken());
-    }
-
-    public MediaSession getMediaSession() {
-        return session;
     }
 
     public void release() {
