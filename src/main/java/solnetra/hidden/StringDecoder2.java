@@ -19,7 +19,7 @@ public class StringDecoder2 {
                     // The cast assumes clazz is a Class. Any other non-null object throws
                     // ClassCastException before anything is registered.
                     RuntimeBridge.registerClass(id, (Class<?>) clazz);
-                    state = (UiHelper.factor | HelperUtils.index) ^ 0xffe54399;
+                    state = (UiHelper.factor | HelperUtils.bias) ^ 0xffe54399;
                     continue;
                 case 1750781:
                 case 1751531:
@@ -29,7 +29,7 @@ public class StringDecoder2 {
                     // When size() is positive, control falls through into the next case and takes
                     // its key. Keep the two cases adjacent.
                     if (WindowDialogHelper.size() <= 0) {
-                        if ((HelperUtils.index | HelperUtils.index % 2544) >= 0) {
+                        if ((HelperUtils.bias | HelperUtils.bias % 2544) >= 0) {
                             WindowDialogHelper.pop();
                         }
                         state = HelperUtils.jumpTo("\u06e0\u06df\u06e1");
@@ -43,7 +43,7 @@ public class StringDecoder2 {
                 case 1752644:
                     return;
                 case 1752702:
-                    if (HelperUtils.index >= 0) {
+                    if (HelperUtils.bias >= 0) {
                         nextKey = "\u06e0\u06e1\u06e5";
                         break;
                     }
@@ -55,7 +55,7 @@ public class StringDecoder2 {
                         state = HelperUtils.jumpTo("\u06e7\u06e3\u06e1");
                         continue;
                     }
-                    state = RuntimeBridge.counter + WindowDialogHelper.offset ^ 0xffe5469e;
+                    state = RuntimeBridge.counter + WindowDialogHelper.phase ^ 0xffe5469e;
                     continue;
                 default:
                     continue;
@@ -127,7 +127,7 @@ public class StringDecoder2 {
                                         state = RuntimeBridge.target(scanKey);
                                         continue;
                                     }
-                                    state = WindowDialogHelper.offset % UiHelper.factor + 55937;
+                                    state = WindowDialogHelper.phase % UiHelper.factor + 55937;
                                     continue;
                                 }
                                 break checkFactor;
@@ -137,7 +137,7 @@ public class StringDecoder2 {
                                 // reading pairs on to the key XOR pass.
                                 if (UiHelper.lengthOf(encoded) <= 0) {
                                     rawBytes = RuntimeBridge.toBytes(bos);
-                                    state = (HelperUtils.index | UiHelper.factor) + 1750272;
+                                    state = (HelperUtils.bias | UiHelper.factor) + 1750272;
                                     continue;
                                 }
                                 break defaultKey;
@@ -150,7 +150,7 @@ public class StringDecoder2 {
                                 // ArithmeticException.
                                 keyChar = HelperUtils.charAt(keyMapping, i % keyLength);
                                 if (HelperUtils.remaining() <= 0) {
-                                    StringDecoder.mode = 2;
+                                    StringDecoder.mixValue = 2;
                                     state = RuntimeBridge.target("\u06e8\u06e4\u06e5");
                                     continue;
                                 }
@@ -170,12 +170,12 @@ public class StringDecoder2 {
                                 continue;
                             case 1747803:
                             case 1752617:
-                                if (HelperUtils.index >= 0) {
-                                    WindowDialogHelper.offset = 93;
+                                if (HelperUtils.bias >= 0) {
+                                    WindowDialogHelper.phase = 93;
                                     jumpKey = "\u06e3\u06e5\u06e7";
                                     break jumpByKey;
                                 }
-                                state = UiHelper.factor ^ HelperUtils.index ^ 0xffe53534;
+                                state = UiHelper.factor ^ HelperUtils.bias ^ 0xffe53534;
                                 continue;
                             case 1747899:
                                 break;
@@ -183,7 +183,7 @@ public class StringDecoder2 {
                                 break defaultKey;
                             case 1748677:
                             case 1753601:
-                                state = (UiHelper.factor | StringDecoder.mode) + 56984;
+                                state = (UiHelper.factor | StringDecoder.mixValue) + 56984;
                                 continue;
                             case 1748769:
                                 if (UiHelper.factor <= 0) {
@@ -196,7 +196,7 @@ public class StringDecoder2 {
                                 state = HelperUtils.jumpTo(roundKey);
                                 continue;
                             case 1748799:
-                                if ((StringDecoder.mode ^ RuntimeBridge.counter % -8070) <= 0) {
+                                if ((StringDecoder.mixValue ^ RuntimeBridge.counter % -8070) <= 0) {
                                     RuntimeBridge.counter = 77;
                                     roundKey = "\u06e0\u06e8\u06e4";
                                     padding = 0;
@@ -207,13 +207,13 @@ public class StringDecoder2 {
                                 state = RuntimeBridge.target("\u06e8\u06e4\u06e5");
                                 continue;
                             case 1748866:
-                                state = UiHelper.factor / StringDecoder.mode ^ 0x1ac8cb;
+                                state = UiHelper.factor / StringDecoder.mixValue ^ 0x1ac8cb;
                                 continue;
                             case 1749609:
                                 // padding grows by the same amount on every visit to this case.
                                 // The padding >= 15 test below is what ends this round.
                                 padding += UiHelper.factor ^ 0x188;
-                                if ((RuntimeBridge.counter ^ (StringDecoder.mode | 0xffffe21d)) <= 0) {
+                                if ((RuntimeBridge.counter ^ (StringDecoder.mixValue | 0xffffe21d)) <= 0) {
                                     RuntimeBridge.counter = 74;
                                     state = StringDecoder.stateOf("\u06e1\u06e2");
                                     continue;
@@ -221,7 +221,7 @@ public class StringDecoder2 {
                                 state = UiHelper.factor + UiHelper.factor + 1754744;
                                 continue;
                             case 1749639:
-                                state = HelperUtils.index - HelperUtils.index + 1748799;
+                                state = HelperUtils.bias - HelperUtils.bias + 1748799;
                                 // Both working strings are set here together, so later cases
                                 // always read a key pair taken in the same step.
                                 seedAEncoded = keySeed;
@@ -239,8 +239,8 @@ public class StringDecoder2 {
                                 nextSeed = WindowDialogHelper.toText(UiHelper.append(UiHelper.append(new StringBuffer(),
                                         seedAEncoded), HelperUtils.shift(padding)));
                                 keySeedBuffer = UiHelper.append(new StringBuffer(), keyMapping);
-                                if ((RuntimeBridge.counter ^ StringDecoder.mode - 1632) <= 0) {
-                                    HelperUtils.index = 93;
+                                if ((RuntimeBridge.counter ^ StringDecoder.mixValue - 1632) <= 0) {
+                                    HelperUtils.bias = 93;
                                     state = HelperUtils.jumpTo("\u06e0\u06e4\u06df");
                                     continue;
                                 }
@@ -248,15 +248,15 @@ public class StringDecoder2 {
                                 continue;
                             case 1750631:
                             case 1752453:
-                                state = (RuntimeBridge.counter | HelperUtils.index) ^ 0xffff21a9;
+                                state = (RuntimeBridge.counter | HelperUtils.bias) ^ 0xffff21a9;
                                 continue;
                             case 1750658:
-                                if (HelperUtils.index + (RuntimeBridge.counter + 5579) <= 0) {
+                                if (HelperUtils.bias + (RuntimeBridge.counter + 5579) <= 0) {
                                     RuntimeBridge.counter = 27;
                                     state = RuntimeBridge.target("\u06e7\u06e1\u06e0");
                                     continue;
                                 }
-                                state = WindowDialogHelper.offset / StringDecoder.mode + 1752617;
+                                state = WindowDialogHelper.phase / StringDecoder.mixValue + 1752617;
                                 continue;
                             case 1751680:
                                 if (UiHelper.next() <= 0) {
@@ -270,8 +270,8 @@ public class StringDecoder2 {
                                 continue;
                             case 1751775:
                                 rawKey2 = UiHelper.takeString();
-                                if (RuntimeBridge.counter % (StringDecoder.mode * -9312) >= 0) {
-                                    WindowDialogHelper.offset = 39;
+                                if (RuntimeBridge.counter % (StringDecoder.mixValue * -9312) >= 0) {
+                                    WindowDialogHelper.phase = 39;
                                     stepKey = "\u06df\u06e5";
                                     state = HelperUtils.jumpTo(stepKey);
                                     continue;
@@ -281,7 +281,7 @@ public class StringDecoder2 {
                             case 1752639:
                                 {
                                     String branchKey;
-                                    if ((WindowDialogHelper.offset ^ (StringDecoder.mode ^ 0xffffe606))
+                                    if ((WindowDialogHelper.phase ^ (StringDecoder.mixValue ^ 0xffffe606))
                                             <= 0) {
                                         UiHelper.next();
                                         branchKey = "\u06e1\u06e4\u06e4";
@@ -295,7 +295,7 @@ public class StringDecoder2 {
                                 //16进制数字
                                 srcChar = RuntimeBridge.lookup(seedAEncoded,
                                         HelperUtils.charAt(encoded, RuntimeBridge.counter ^ 0x379))
-                                        << (WindowDialogHelper.offset ^ 0x2ea);
+                                        << (WindowDialogHelper.phase ^ 0x2ea);
                                 high = RuntimeBridge.lookup(seedAEncoded,
                                         HelperUtils.charAt(encoded, RuntimeBridge.counter ^ 0x378));
                                 nibbleKey = "\u06e7\u06e1\u06e0";
@@ -307,13 +307,13 @@ public class StringDecoder2 {
                                 // with the lookup of the second, and write keeps only the low 8
                                 // bits as one output byte.
                                 WindowDialogHelper.write(bos, srcChar ^ high | srcChar & high);
-                                state = (RuntimeBridge.counter ^ StringDecoder.mode / 5927) >= 0
+                                state = (RuntimeBridge.counter ^ StringDecoder.mixValue / 5927) >= 0
                                         ? WindowDialogHelper.jump("\u06e5\u06e5")
-                                        : (HelperUtils.index ^ StringDecoder.mode) + 1752290;
+                                        : (HelperUtils.bias ^ StringDecoder.mixValue) + 1752290;
                                 continue;
                             case 1755339:
                                 keySeed = UiHelper.takeString();
-                                if (WindowDialogHelper.offset <= 0) {
+                                if (WindowDialogHelper.phase <= 0) {
                                     byteKey = "\u06e8\u06df\u06e2";
                                     state = HelperUtils.jumpTo(byteKey);
                                     continue;
@@ -351,7 +351,7 @@ public class StringDecoder2 {
                                     state = HelperUtils.jumpTo(swapKey);
                                     continue;
                                 }
-                                state = HelperUtils.index % HelperUtils.index + 1750658;
+                                state = HelperUtils.bias % HelperUtils.bias + 1750658;
                                 seedAEncoded = nextSeed;
                                 keyMapping = nextKeyMapping;
                                 continue;
@@ -359,13 +359,13 @@ public class StringDecoder2 {
                                 {
                                     //随机取整
                                     int random = (int) (RuntimeBridge.random()
-                                            * (HelperUtils.index ^ 0xfffffdde));
+                                            * (HelperUtils.bias ^ 0xfffffdde));
                                     // The expression random & ~padding | ~random & padding is
                                     // random ^ padding. It picks the cut point in keySeedBuffer
                                     // for the next key mapping.
                                     nextKeyMapping = WindowDialogHelper.toText(HelperUtils.cut(keySeedBuffer,
                                             random & ~padding | ~random & padding));
-                                    state = HelperUtils.index * HelperUtils.index + 1440473;
+                                    state = HelperUtils.bias * HelperUtils.bias + 1440473;
                                     continue;
                                 }
                             case 1755593:
@@ -374,8 +374,8 @@ public class StringDecoder2 {
                                 // rawBytes is XORed in place with the key char at position i %
                                 // keyLength. Only the low 8 bits of keyChar take effect.
                                 rawBytes[i] = (byte) (~byteVal & keyChar | ~keyChar & byteVal);
-                                nextIndex = i + (WindowDialogHelper.offset ^ 0x2ef);
-                                if ((WindowDialogHelper.offset ^ UiHelper.factor + 8093) <= 0) {
+                                nextIndex = i + (WindowDialogHelper.phase ^ 0x2ef);
+                                if ((WindowDialogHelper.phase ^ UiHelper.factor + 8093) <= 0) {
                                     HelperUtils.remaining();
                                     state = UiHelper.resolve("\u06e8\u06e7\u06e8");
                                     continue;
@@ -387,11 +387,11 @@ public class StringDecoder2 {
                                 continue;
                         }
                         if (RuntimeBridge.counter - (RuntimeBridge.counter ^ 0xffffe568) >= 0) {
-                            StringDecoder.mode = 56;
+                            StringDecoder.mixValue = 56;
                             state = HelperUtils.jumpTo("\u06e6\u06e1\u06e0");
                             continue;
                         }
-                        state = UiHelper.factor % WindowDialogHelper.offset + 1750171;
+                        state = UiHelper.factor % WindowDialogHelper.phase + 1750171;
                         continue;
                     }
                     jumpKey = "\u06e6\u06e3\u06e4";
@@ -437,16 +437,16 @@ public class StringDecoder2 {
                                 step = UiHelper.resolve(jumpKey);
                                 continue;
                             }
-                            step = HelperUtils.index % UiHelper.factor ^ 0xffe54c58;
+                            step = HelperUtils.bias % UiHelper.factor ^ 0xffe54c58;
                             continue;
                         case 1749765:
                             if (index < length) {
-                                step = WindowDialogHelper.offset + UiHelper.factor + 1752550;
+                                step = WindowDialogHelper.phase + UiHelper.factor + 1752550;
                                 continue;
                             }
                             break;
                         case 1750597:
-                            if ((WindowDialogHelper.offset ^ WindowDialogHelper.offset + 9556) <= 0) {
+                            if ((WindowDialogHelper.phase ^ WindowDialogHelper.phase + 9556) <= 0) {
                                 step = StringDecoder.stateOf("\u06e7\u06e0\u06e1");
                                 continue;
                             }
@@ -462,27 +462,27 @@ public class StringDecoder2 {
                             step = UiHelper.resolve("\u06e3\u06e1\u06e3");
                             continue;
                         case 1753544:
-                            if (WindowDialogHelper.offset + (StringDecoder.mode - 4764) >= 0) {
-                                HelperUtils.index = 48;
+                            if (WindowDialogHelper.phase + (StringDecoder.mixValue - 4764) >= 0) {
+                                HelperUtils.bias = 48;
                                 step = UiHelper.resolve("\u06e3\u06e1\u06e3");
                                 continue;
                             }
-                            step = WindowDialogHelper.offset / StringDecoder.mode + 1748671;
+                            step = WindowDialogHelper.phase / StringDecoder.mixValue + 1748671;
                             continue;
                         case 1753693:
                             // The index 0 - (0 - type - index) reduces to type + index. The slice
                             // therefore starts at offset type, and codeId must hold at least type
                             // + length entries, or the read throws ArrayIndexOutOfBoundsException.
                             value = codeId[0 - (0 - type - index)];
-                            if (StringDecoder.mode * (WindowDialogHelper.offset % -9288) >= 0) {
+                            if (StringDecoder.mixValue * (WindowDialogHelper.phase % -9288) >= 0) {
                                 RuntimeBridge.probe();
                                 step = WindowDialogHelper.jump("\u06e5\u06e2\u06e3");
                                 continue;
                             }
-                            step = 1756346 + (RuntimeBridge.counter | StringDecoder.mode);
+                            step = 1756346 + (RuntimeBridge.counter | StringDecoder.mixValue);
                             continue;
                         case 1754408:
-                            if (HelperUtils.index + (StringDecoder.mode - 3979) >= 0) {
+                            if (HelperUtils.bias + (StringDecoder.mixValue - 3979) >= 0) {
                                 RuntimeBridge.counter = 17;
                                 step = UiHelper.resolve("\u06e0\u06e7\u06e7");
                                 index = temIndex;
@@ -504,7 +504,7 @@ public class StringDecoder2 {
                             // is narrowed to a char, so each output char is the stored value XOR
                             // key. For example, 0x41 with key 0x20 gives 0x61.
                             decryCode[index] = (char) (~value & key | ~key & value);
-                            step = HelperUtils.index >= 0 ? StringDecoder.stateOf("\u06e1\u06e1\u06df")
+                            step = HelperUtils.bias >= 0 ? StringDecoder.stateOf("\u06e1\u06e1\u06df")
                                     : UiHelper.resolve("\u06e8\u06e8\u06e3");
                             continue;
                         case 1755619:

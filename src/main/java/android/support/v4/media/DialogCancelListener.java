@@ -36,13 +36,13 @@ class DialogCancelListener implements DialogInterface.OnClickListener {
             String label;
             switch (state) {
                 case 56450:
-                    state = (WindowDialogHelper.offsetB | StringDecoder.offsetE) + 1752979;
+                    state = (WindowDialogHelper.phase | StringDecoder.mixValue) + 1752979;
                     continue;
                 case 1747744:
                     keyTableG = new int[]{14807429};
-                    // UiHelper.resetCounter runs only when HelperUtils.offsetC is non-negative.
+                    // UiHelper.resetCounter runs only when HelperUtils.bias is non-negative.
                     // Both branches then resolve their label after the switch.
-                    if (HelperUtils.offsetC >= 0) {
+                    if (HelperUtils.bias >= 0) {
                         UiHelper.resetCounter();
                         label = "\u06e0\u06e2\u06e2";
                         break;
@@ -51,14 +51,14 @@ class DialogCancelListener implements DialogInterface.OnClickListener {
                     break;
                 case 1749696:
                     keyTableF2 = new int[]{52857498};
-                    state = (StringDecoder.offsetE ^ UiHelper.offsetD) + 1750563;
+                    state = (StringDecoder.mixValue ^ UiHelper.factor) + 1750563;
                     continue;
                 case 1749795:
                     {
                         String nextLabel;
                         // The modulus can never be zero, because OR-ing with 0x1388 keeps those
                         // bits set, so this remainder cannot throw.
-                        if (WindowDialogHelper.offsetB % (HelperUtils.offsetC | 0x1388) <= 0) {
+                        if (WindowDialogHelper.phase % (HelperUtils.bias | 0x1388) <= 0) {
                             HelperUtils.checkCount();
                             nextLabel = "\u06e4\u06e6";
                         } else {
@@ -73,16 +73,16 @@ class DialogCancelListener implements DialogInterface.OnClickListener {
                     break;
                 case 1752706:
                     encodedShorts = new short[]{24508, 27327, 26809, -24802, 17723, 17734};
-                    // The division throws ArithmeticException when HelperUtils.offsetC equals
+                    // The division throws ArithmeticException when HelperUtils.bias equals
                     // 6215, because the divisor is then zero.
-                    if (HelperUtils.offsetC / (HelperUtils.offsetC - 6215) != 0) {
+                    if (HelperUtils.bias / (HelperUtils.bias - 6215) != 0) {
                         StringDecoder.resetBuffer();
                         // This uses the same label as the initial state lookup, so that label is
                         // resolved again here through a different helper.
                         state = StringDecoder.nextStateB("\u06e5\u06e7\u06e4");
                         continue;
                     }
-                    state = WindowDialogHelper.offsetB + StringDecoder.offsetE ^ 0xffe545b4;
+                    state = WindowDialogHelper.phase + StringDecoder.mixValue ^ 0xffe545b4;
                     continue;
                 case 1755407:
                     break l1;
@@ -150,10 +150,10 @@ class DialogCancelListener implements DialogInterface.OnClickListener {
                     break;
                 case 1747836:
                     System.out.println(value);
-                    if ((UiHelper.offsetD ^ (WindowDialogHelper.offsetB | 0xfffffe5c)) >= 0) {
+                    if ((UiHelper.factor ^ (WindowDialogHelper.phase | 0xfffffe5c)) >= 0) {
                         // This writes a static field shared with other classes and changes later
                         // state arithmetic.
-                        WindowDialogHelper.offsetB = 54;
+                        WindowDialogHelper.phase = 54;
                         state = UiHelper.jumpState("\u06e3\u06e4\u06e6");
                         continue;
                     }
@@ -164,19 +164,19 @@ class DialogCancelListener implements DialogInterface.OnClickListener {
                     // Integer.valueOf throws NumberFormatException unless the decoded text is a
                     // valid int. That would abort construction.
                     value = Integer.valueOf(StringDecoder.decodeName("Nd5BwcZRlFg9M8"));
-                    if (WindowDialogHelper.offsetB <= 0) {
-                        StringDecoder.offsetE = 14;
+                    if (WindowDialogHelper.phase <= 0) {
+                        StringDecoder.mixValue = 14;
                         state = RuntimeBridge.stateOfC("\u06e2\u06df\u06e7");
                         continue;
                     }
-                    state = WindowDialogHelper.offsetB + RuntimeBridge.offsetF ^ 0xffe55409;
+                    state = WindowDialogHelper.phase + RuntimeBridge.counter ^ 0xffe55409;
                     continue;
                 case 1750693:
-                    state = RuntimeBridge.offsetF - StringDecoder.offsetE ^ 0xffe53a92;
+                    state = RuntimeBridge.counter - StringDecoder.mixValue ^ 0xffe53a92;
                     continue;
                 case 1754476:
                     if (HelperUtils.checkCount() <= 0) {
-                        if (RuntimeBridge.offsetF - (UiHelper.offsetD - 8320) <= 0) {
+                        if (RuntimeBridge.counter - (UiHelper.factor - 8320) <= 0) {
                             StringDecoder.resetBuffer();
                             label = "\u06e7\u06e7\u06df";
                             state = WindowDialogHelper.stateOf(label);

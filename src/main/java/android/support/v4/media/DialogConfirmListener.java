@@ -44,25 +44,25 @@ class DialogConfirmListener implements DialogInterface.OnClickListener {
                     keyTableJ = new int[]{10628433};
                     // Both operands are static fields of other classes, so the next state depends
                     // on their values when the class is loaded.
-                    state = WindowDialogHelper.offsetB * RuntimeBridge.offsetF ^ 0xffef120e;
+                    state = WindowDialogHelper.phase * RuntimeBridge.counter ^ 0xffef120e;
                     continue;
                 case 1746881:
                     encodedShorts = new short[]{27509, 30586, 27310, -25335, 18220, 18257};
-                    state = UiHelper.offsetD + RuntimeBridge.offsetF + 1750319;
+                    state = UiHelper.factor + RuntimeBridge.counter + 1750319;
                     continue;
                 case 1746975:
                     keyTableM = new int[]{70445633};
-                    // The remainder throws ArithmeticException if HelperUtils.offsetC is zero at
+                    // The remainder throws ArithmeticException if HelperUtils.bias is zero at
                     // this point.
-                    state = WindowDialogHelper.offsetB % HelperUtils.offsetC + 1746651;
+                    state = WindowDialogHelper.phase % HelperUtils.bias + 1746651;
                     continue;
                 case 1749601:
                     keyTableF = new int[]{79768507};
-                    if (StringDecoder.offsetE >= 0) {
+                    if (StringDecoder.mixValue >= 0) {
                         state = WindowDialogHelper.stateOf("\u06e3\u06e8\u06e5");
                         continue;
                     }
-                    // Taken only when StringDecoder.offsetE is negative. The label is resolved
+                    // Taken only when StringDecoder.mixValue is negative. The label is resolved
                     // through UiHelper.jumpState after the switch.
                     label = "\u06e5\u06e0\u06e3";
                     break;
@@ -75,17 +75,17 @@ class DialogConfirmListener implements DialogInterface.OnClickListener {
                         label = "\u06e2\u06e0\u06df";
                         break;
                     }
-                    state = StringDecoder.offsetE * WindowDialogHelper.offsetB + 2412225;
+                    state = StringDecoder.mixValue * WindowDialogHelper.phase + 2412225;
                     continue;
                 case 1750816:
                     break l1;
                 case 1751592:
-                    // The two offsetF terms cancel to zero, so this always yields 0 ^ 0x1aa7c1 =
+                    // The two counter terms cancel to zero, so this always yields 0 ^ 0x1aa7c1 =
                     // 1746881, the case that assigns encodedShorts.
-                    state = RuntimeBridge.offsetF - RuntimeBridge.offsetF ^ 0x1aa7c1;
+                    state = RuntimeBridge.counter - RuntimeBridge.counter ^ 0x1aa7c1;
                     continue;
                 case 1752488:
-                    if (WindowDialogHelper.offsetB + RuntimeBridge.offsetF * 4308 >= 0) {
+                    if (WindowDialogHelper.phase + RuntimeBridge.counter * 4308 >= 0) {
                         state = UiHelper.jumpState("\u06e2\u06e7\u06e4");
                         continue;
                     }
@@ -188,14 +188,14 @@ class DialogConfirmListener implements DialogInterface.OnClickListener {
                     // Integer.parseInt throws NumberFormatException if readSeed returns null or
                     // non-numeric text. That would abort construction after the fields are set.
                     value = Integer.parseInt(HelperUtils.readSeed("sH"));
-                    if (RuntimeBridge.offsetF >= 0) {
+                    if (RuntimeBridge.counter >= 0) {
                         // This is a write to a static field shared with other classes, and later
                         // state arithmetic reads it.
-                        StringDecoder.offsetE = 54;
+                        StringDecoder.mixValue = 54;
                         nextState = StringDecoder.nextStateB("\u06e6\u06e0\u06e6");
                         continue;
                     }
-                    nextState = UiHelper.offsetD + StringDecoder.offsetE + 1754999;
+                    nextState = UiHelper.factor + StringDecoder.mixValue + 1754999;
                     continue;
                 case 1747654:
                     return;
@@ -203,14 +203,14 @@ class DialogConfirmListener implements DialogInterface.OnClickListener {
                     // Leaves the switch for the checkCount step after it. This is not a loop exit.
                     break;
                 case 1753452:
-                    // The addition binds tighter than the bitwise OR, so the expression is offsetD
-                    // | (offsetB + 9434).
-                    if ((UiHelper.offsetD | WindowDialogHelper.offsetB + 9434) <= 0) {
+                    // The addition binds tighter than the bitwise OR, so the expression is factor
+                    // | (phase + 9434).
+                    if ((UiHelper.factor | WindowDialogHelper.phase + 9434) <= 0) {
                         UiHelper.resetCounter();
                         nextState = WindowDialogHelper.stateOf("\u06e2\u06e8\u06e8");
                         continue;
                     }
-                    nextState = HelperUtils.offsetC + UiHelper.offsetD ^ 0xffe53d38;
+                    nextState = HelperUtils.bias + UiHelper.factor ^ 0xffe53d38;
                     continue;
                 case 1753701:
                     if (WindowDialogHelper.readFlag() >= 0) {
@@ -225,12 +225,12 @@ class DialogConfirmListener implements DialogInterface.OnClickListener {
                 case 1754505:
                     // Prints the parsed value, or 0 if case 56448 has not run on this path.
                     System.out.println(value);
-                    if ((RuntimeBridge.offsetF | UiHelper.offsetD ^ 0x18e5) >= 0) {
+                    if ((RuntimeBridge.counter | UiHelper.factor ^ 0x18e5) >= 0) {
                         nextState = HelperUtils.nextState("\u06e4\u06e4");
                         continue;
                     }
-                    // The offsetF terms cancel, so this is always 1747654, the returning case.
-                    nextState = RuntimeBridge.offsetF - RuntimeBridge.offsetF + 1747654;
+                    // The counter terms cancel, so this is always 1747654, the returning case.
+                    nextState = RuntimeBridge.counter - RuntimeBridge.counter + 1747654;
                     continue;
                 default:
                     continue;
@@ -242,7 +242,7 @@ class DialogConfirmListener implements DialogInterface.OnClickListener {
                 nextState = WindowDialogHelper.stateOf("\u06e5\u06e4");
                 continue;
             }
-            nextState = (WindowDialogHelper.offsetB | StringDecoder.offsetE) + 1747927;
+            nextState = (WindowDialogHelper.phase | StringDecoder.mixValue) + 1747927;
         }
     }
 

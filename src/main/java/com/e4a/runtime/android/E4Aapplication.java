@@ -24,17 +24,17 @@ public class E4Aapplication extends Application {
 			switch (state) {
 			case 1746847:
 				HelperUtils.initClass(E4Aapplication.class);
-				// Java's remainder takes the sign of counterC, so this branch is taken whenever
-				// counterC is non-negative. If seedA is 9858 the divisor is zero and this throws
+				// Java's remainder takes the sign of counter, so this branch is taken whenever
+				// counter is non-negative. If mixValue is 9858 the divisor is zero and this throws
 				// ArithmeticException.
-				if (RuntimeBridge.counterC % (StringDecoder.seedA - 9858) >= 0) {
+				if (RuntimeBridge.counter % (StringDecoder.mixValue - 9858) >= 0) {
 					state = HelperUtils.jumpTo("\u06e8\u06e1\u06e0");
 					continue;
 				}
 				key = "\u06e7\u06e3\u06df";
 				break;
 			case 1752733:
-				if (UiHelper.counterD + (StringDecoder.seedA + 5721) <= 0) {
+				if (UiHelper.factor + (StringDecoder.mixValue + 5721) <= 0) {
 					RuntimeBridge.readValue();
 					key = "\u06e0\u06e4\u06e4";
 					break;
@@ -45,8 +45,8 @@ public class E4Aapplication extends Application {
 				break loop;
 			case 1755399:
 				WindowDialogHelper.bindClass(0, E4Aapplication.class);
-				if (HelperUtils.seedB >= 0) {
-					StringDecoder.seedA = 37;
+				if (HelperUtils.bias >= 0) {
+					StringDecoder.mixValue = 37;
 					state = HelperUtils.jumpTo("\u06e7\u06e3\u06df");
 					continue;
 				}
@@ -71,8 +71,8 @@ public class E4Aapplication extends Application {
 			case 56384:
 				return;
 			case 1747934:
-				D = Double.decode(HelperUtils.decryptText("Rbr"));
-				if (StringDecoder.seedA + (UiHelper.counterD + 8318) <= 0)
+				D = Double.valueOf(HelperUtils.decryptText("Rbr"));
+				if (StringDecoder.mixValue + (UiHelper.factor + 8318) <= 0)
 					WindowDialogHelper.readFlag();
 				state = HelperUtils.jumpTo("\u06e6\u06e4\u06e4");
 				continue;
@@ -89,16 +89,16 @@ public class E4Aapplication extends Application {
 						System.exit(0);
 					}
 				};
-				if (UiHelper.counterD - (WindowDialogHelper.counterB | 0x7a0) >= 0) {
+				if (UiHelper.factor - (WindowDialogHelper.phase | 0x7a0) >= 0) {
 					state = HelperUtils.jumpTo("\u06e3\u06e6\u06df");
 					continue;
 				}
-				// Division binds before XOR. This throws ArithmeticException when seedB is zero.
-				state = WindowDialogHelper.counterB / HelperUtils.seedB ^ 0xffe5415b;
+				// Division binds before XOR. This throws ArithmeticException when bias is zero.
+				state = WindowDialogHelper.phase / HelperUtils.bias ^ 0xffe5415b;
 				continue;
 			case 1751493:
 				if (StringDecoder.readCounter() <= 0) {
-					WindowDialogHelper.counterB = 10;
+					WindowDialogHelper.phase = 10;
 					nextKey = "\u06e1\u06e2\u06e2";
 					break;
 				}
@@ -106,7 +106,7 @@ public class E4Aapplication extends Application {
 				continue;
 			case 1752740:
 				if (UiHelper.pollD() <= 0) {
-					if (WindowDialogHelper.counterB - (RuntimeBridge.counterC ^ 0xffffea51) >= 0) {
+					if (WindowDialogHelper.phase - (RuntimeBridge.counter ^ 0xffffea51) >= 0) {
 						state = UiHelper.stateFor("\u06e2\u06e2");
 						continue;
 					}
@@ -117,12 +117,12 @@ public class E4Aapplication extends Application {
 				break;
 			case 1753574:
 				System.out.println(D);
-				if ((RuntimeBridge.counterC ^ (WindowDialogHelper.counterB - 5017)) <= 0) {
-					RuntimeBridge.counterC = 96;
+				if ((RuntimeBridge.counter ^ (WindowDialogHelper.phase - 5017)) <= 0) {
+					RuntimeBridge.counter = 96;
 					state = WindowDialogHelper.stateFor("\u06e3\u06df\u06df");
 					continue;
 				}
-				state = (RuntimeBridge.counterC | StringDecoder.seedA) ^ 0xffff20cf;
+				state = (RuntimeBridge.counter | StringDecoder.mixValue) ^ 0xffff20cf;
 				continue;
 			default:
 				continue;

@@ -27,9 +27,9 @@ public class StartActivity extends Activity {
 				break loop;
 			case 1748710:
 				WindowDialogHelper.loadClass(1, StartActivity.class);
-				// Division runs before XOR. For example, seedA 37 gives 37 / 4416 = 0, so the sign
-				// of seedB alone decides the branch.
-				if ((HelperUtils.seedB ^ StringDecoder.seedA / 4416) >= 0) {
+				// Division runs before XOR. For example, mixValue 37 gives 37 / 4416 = 0, so the sign
+				// of bias alone decides the branch.
+				if ((HelperUtils.bias ^ StringDecoder.mixValue / 4416) >= 0) {
 					state = RuntimeBridge.stateOf("\u06e3\u06e5\u06e8");
 					continue;
 				}
@@ -49,7 +49,7 @@ public class StartActivity extends Activity {
 					key = "\u06e7\u06e2\u06e4";
 					break;
 				}
-				state = (UiHelper.counterD ^ HelperUtils.seedB) + 1749641;
+				state = (UiHelper.factor ^ HelperUtils.bias) + 1749641;
 				continue;
 			default:
 				continue;
@@ -67,8 +67,8 @@ public class StartActivity extends Activity {
 			switch (state) {
 			case 56476: {
 				String nextKey;
-				if (RuntimeBridge.counterC >= 0) {
-					HelperUtils.seedB = 57;
+				if (RuntimeBridge.counter >= 0) {
+					HelperUtils.bias = 57;
 					nextKey = "\u06e6\u06e2\u06e7";
 				} else {
 					nextKey = "\u06e3\u06e3\u06e8";
@@ -80,23 +80,23 @@ public class StartActivity extends Activity {
 				return;
 			case 1748708:
 				L = Long.valueOf(HelperUtils.decryptText("Ze"));
-				// The remainder has the sign of seedB. If seedB is -5678 the divisor is zero and
+				// The remainder has the sign of bias. If bias is -5678 the divisor is zero and
 				// this throws.
-				if ((HelperUtils.seedB % (HelperUtils.seedB + 5678)) >= 0) {
-					WindowDialogHelper.counterB = 37;
+				if ((HelperUtils.bias % (HelperUtils.bias + 5678)) >= 0) {
+					WindowDialogHelper.phase = 37;
 					key = "\u06e5\u06e1";
 					break;
 				}
-				state = 0xffe54df8 ^ (HelperUtils.seedB ^ WindowDialogHelper.counterB);
+				state = 0xffe54df8 ^ (HelperUtils.bias ^ WindowDialogHelper.phase);
 				continue;
 			case 1749698:
 				System.out.println(L);
-				state = HelperUtils.jumpTo(WindowDialogHelper.counterB <= 0 ? "\u06e7\u06e5\u06e2"
+				state = HelperUtils.jumpTo(WindowDialogHelper.phase <= 0 ? "\u06e7\u06e5\u06e2"
 						: "\u06df\u06e5\u06e8");
 				continue;
 			case 1750664:
 				if (WindowDialogHelper.readFlag() >= 0) {
-					if (HelperUtils.seedB - (UiHelper.counterD / 59) >= 0) {
+					if (HelperUtils.bias - (UiHelper.factor / 59) >= 0) {
 						StringDecoder.readCounter();
 						state = WindowDialogHelper.stateFor("\u06e1\u06e2\u06e5");
 						continue;
@@ -108,7 +108,7 @@ public class StartActivity extends Activity {
 			case 1754564:
 				// The product can overflow int. The wrapped value is XORed as it is into the next
 				// state.
-				state = WindowDialogHelper.counterB * StringDecoder.seedA ^ 0xffef7e9c;
+				state = WindowDialogHelper.phase * StringDecoder.mixValue ^ 0xffef7e9c;
 				continue;
 			default:
 				continue;
