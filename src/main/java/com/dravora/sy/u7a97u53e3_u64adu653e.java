@@ -41,7 +41,7 @@ import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 
-import unnamed.NativeBridge;
+import unnamed.apkfxxxxx;
 
 /**
  * This is a window class whose event handlers and helpers are all native. Each "component$event"
@@ -406,7 +406,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // This block runs once, when the class is loaded and before any instance exists. Every
         // method below declared native depends on it, so it must stay in the static initializer
         // rather than move into the constructor. The argument 38 is passed through as is.
-        NativeBridge.classes2Init0(38);
+        apkfxxxxx.classes2Init0(38);
     }
 
     /**
