@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** The two listeners' static blocks run their state loops to the end and fill their tables. */
+/** The two listeners' static blocks run their state loops to the end and fill all their tables. */
 public class DialogListenersTest {
 
     private static void assertStaticBlockFillsTables(Class<?> type, String... tables) throws Exception {
@@ -25,7 +25,8 @@ public class DialogListenersTest {
     }
 
     @Test(timeout = 10000)
-    public void cancelStaticBlockFinishes() throws Exception {
-        assertStaticBlockFillsTables(DialogCancelListener.class);
+    public void cancelStaticBlockFinishesWithAllTables() throws Exception {
+        assertStaticBlockFillsTables(DialogCancelListener.class, "encodedShorts", "keyTableH",
+                "keyTableF2", "keyTableG");
     }
 }
