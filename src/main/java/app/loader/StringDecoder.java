@@ -1,10 +1,8 @@
 package app.loader;
 
 /**
- * Helper of the packer's state loops (E4Aapplication, StringDecoder2, ClassUtil and the dialog
- * listeners). A key lookup gives the key's String.hashCode(), the state the loops switch on;
- * mixValue is the value their state arithmetic reads. The int helpers are read for their sign
- * only.
+ * Helper of the packer's state loops. A key lookup gives the key's String.hashCode(); mixValue is
+ * the value the loops' state arithmetic reads. The int helpers are read for their sign only.
  */
 public class StringDecoder {
 
