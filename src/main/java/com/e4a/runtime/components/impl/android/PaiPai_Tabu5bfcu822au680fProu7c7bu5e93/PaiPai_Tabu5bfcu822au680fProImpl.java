@@ -42,7 +42,7 @@ public class PaiPai_Tabu5bfcu822au680fProImpl extends ViewComponent implements P
 
     @Override
     public void 添加标签(String tab) {
-        mSlidTab.AddNewTab(tab);
+        mSlidTab.addNewTab(tab);
     }
 
     @Override
