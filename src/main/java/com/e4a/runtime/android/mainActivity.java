@@ -1,6 +1,7 @@
 package com.e4a.runtime.android;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,6 +38,10 @@ public class mainActivity extends Activity {
 
     public Context 获取上下文() {
         return this;
+    }
+
+    public Application 获取全局应用() {
+        return getApplication();
     }
 
     public void addOnDestroyListener(OnDestroyListener listener) {
