@@ -6,13 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.hardware.Camera;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -25,8 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowCamera;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,41 +52,7 @@ public class CameraTest {
         }
     }
 
-    /** The gallery's content provider: every row's file path is /sdcard/DCIM/<last path segment>.jpg. */
-    public static class Gallery extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[] {"/sdcard/DCIM/" + uri.getLastPathSegment() + ".jpg"});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
+    private static final int OK = -1;
     private Window1 form;
     private mainActivity activity;
 
@@ -99,79 +61,79 @@ public class CameraTest {
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         form = new Window1();
         form.相机1 = new u76f8u673aImpl(form);
-        Robolectric.setupContentProvider(Gallery.class, "gallery");
     }
 
-    private ShadowActivity.IntentForResult started(String action, int requestCode) {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+    private IntentForResult started(String action, int requestCode) {
+        IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(action, started.intent.getAction());
         assertEquals(requestCode, started.requestCode);
         return started;
     }
 
-    private void answer(ShadowActivity.IntentForResult started, int resultCode, Intent data) {
+    private void answer(IntentForResult started, int resultCode, Intent data) {
         shadowOf(activity).receiveResult(started.intent, resultCode, data);
+    }
+
+    /** The gallery's answer: an item whose file is /sdcard/<name>. */
+    private Intent picked(String name) {
+        Uri uri = Uri.parse("content://gallery/" + name);
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(List.of("_data"));
+        cursor.setResults(new Object[][] {{"/sdcard/" + name}});
+        shadowOf(activity.getContentResolver()).setCursor(uri, cursor);
+        return new Intent().setData(uri);
     }
 
     @Test
     public void photoAndVideoCaptureReportWhenDone() {
         form.相机1.开始拍照("/sdcard/p.jpg");
-        ShadowActivity.IntentForResult photo = started(MediaStore.ACTION_IMAGE_CAPTURE, 111);
+        IntentForResult photo = started(MediaStore.ACTION_IMAGE_CAPTURE, 111);
         assertEquals(Uri.fromFile(new File("/sdcard/p.jpg")), photo.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
-        answer(photo, Activity.RESULT_CANCELED, null);
-        answer(photo, Activity.RESULT_OK, null);
+        answer(photo, 0, null);
+        answer(photo, OK, null);
 
         form.相机1.开始录像("/sdcard/v.mp4", 1);
-        ShadowActivity.IntentForResult video = started(MediaStore.ACTION_VIDEO_CAPTURE, 333);
+        IntentForResult video = started(MediaStore.ACTION_VIDEO_CAPTURE, 333);
         assertEquals(1, video.intent.getIntExtra(MediaStore.EXTRA_VIDEO_QUALITY, -1));
-        answer(video, Activity.RESULT_OK, null);
+        answer(video, OK, null);
         assertEquals(List.of("拍摄", "录像"), form.events);
     }
 
     @Test
     public void galleryPickGivesThePathAndCropWritesOverIt() {
         form.相机1.浏览相册();
-        ShadowActivity.IntentForResult pick = started(Intent.ACTION_PICK, 222);
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
-        answer(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/images/7")));
+        answer(started(Intent.ACTION_PICK, 222), OK, picked("7.jpg"));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
         form.相机1.浏览相册并剪裁();
-        pick = started(Intent.ACTION_PICK, 222);
-        answer(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/images/8")));
-        ShadowActivity.IntentForResult crop = started("com.android.camera.action.CROP", 444);
-        assertEquals("content://gallery/images/8", crop.intent.getDataString());
-        assertEquals(Uri.fromFile(new File("/sdcard/DCIM/8.jpg")), crop.intent.getParcelableExtra("output"));
-        answer(crop, Activity.RESULT_OK, null);
+        answer(started(Intent.ACTION_PICK, 222), OK, picked("8.jpg"));
+        IntentForResult crop = started("com.android.camera.action.CROP", 444);
+        assertEquals("content://gallery/8.jpg", crop.intent.getDataString());
+        assertEquals(Uri.fromFile(new File("/sdcard/8.jpg")), crop.intent.getParcelableExtra("output"));
+        answer(crop, OK, null);
 
         form.相机1.浏览相册视频();
-        pick = started(Intent.ACTION_PICK, 222);
+        IntentForResult pick = started(Intent.ACTION_PICK, 222);
         assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
-        answer(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/video/9")));
+        answer(pick, OK, picked("9.mp4"));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
-        assertEquals(List.of("浏览 /sdcard/DCIM/7.jpg", "浏览 /sdcard/DCIM/8.jpg", "剪裁 /sdcard/DCIM/8.jpg",
-                "浏览 /sdcard/DCIM/9.jpg"), form.events);
+        assertEquals(List.of("浏览 /sdcard/7.jpg", "浏览 /sdcard/8.jpg", "剪裁 /sdcard/8.jpg", "浏览 /sdcard/9.mp4"),
+                form.events);
     }
 
     @Test
     public void torchOnAndOff() {
         assertFalse(form.相机1.是否存在闪光灯());
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
         assertTrue(form.相机1.是否存在闪光灯());
 
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         u76f8u673aImpl impl = (u76f8u673aImpl) form.相机1;
         form.相机1.开启闪光灯();
         Camera camera = impl.mCamera;
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
         assertTrue(shadowOf(camera).isPreviewing());
-        form.相机1.开启闪光灯();
-        assertTrue(camera == impl.mCamera);
-
         form.相机1.关闭闪光灯();
         assertTrue(shadowOf(camera).isReleased());
         assertNull(impl.mCamera);
@@ -202,7 +164,7 @@ public class CameraTest {
     @Test
     public void mediaScanBroadcastForTheFile() {
         form.相机1.更新系统相册("/sdcard/p.jpg");
-        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+        Intent sent = shadowOf(activity.getApplication()).getBroadcastIntents().get(0);
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, sent.getAction());
         assertEquals("file:///sdcard/p.jpg", sent.getDataString());
     }

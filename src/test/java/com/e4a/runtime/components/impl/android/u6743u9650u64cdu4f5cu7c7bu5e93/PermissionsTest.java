@@ -6,10 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.PowerManager;
 import android.provider.Settings;
 
@@ -21,8 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.util.ArrayList;
@@ -66,23 +64,19 @@ public class PermissionsTest {
         form.权限操作1 = new u6743u9650u64cdu4f5cImpl(form);
     }
 
-    private void grant(String... names) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
-    }
-
     @Test
     public void storageNeedsBothPermissionsAndItsResultIsRechecked() {
-        grant(WRITE);
+        shadowOf(activity.getApplication()).grantPermissions(WRITE);
         assertTrue(form.权限操作1.检查权限(WRITE));
         assertFalse(form.权限操作1.检查储存权限());
 
         form.权限操作1.申请储存权限();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1287, request.requestCode);
         assertArrayEquals(new String[] {WRITE, READ}, request.requestedPermissions);
-        // the reported grants don't count: the permissions are checked again
+        // the reported grants don't count: both are checked again
         activity.onRequestPermissionsResult(1287, request.requestedPermissions, new int[] {0, 0});
-        grant(READ);
+        shadowOf(activity.getApplication()).grantPermissions(READ);
         activity.onRequestPermissionsResult(1287, request.requestedPermissions, new int[] {0, -1});
         assertEquals(List.of("储存 false", "储存 true"), form.events);
     }
@@ -90,10 +84,10 @@ public class PermissionsTest {
     @Test
     public void otherRequestsPassTheirResultsThrough() {
         form.权限操作1.申请权限(new String[] {CAMERA});
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1, request.requestCode);
         assertArrayEquals(new String[] {CAMERA}, request.requestedPermissions);
-        activity.onRequestPermissionsResult(1, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        activity.onRequestPermissionsResult(1, request.requestedPermissions, new int[] {-1});
         assertEquals(List.of("[" + CAMERA + "] [-1]"), form.events);
 
         // every permission the manifest asks for
@@ -104,7 +98,7 @@ public class PermissionsTest {
     }
 
     private Intent started(String action, int requestCode) {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(action, started.intent.getAction());
         assertEquals("package:com.dravora.sy", started.intent.getDataString());
         assertEquals(requestCode, started.requestCode);
@@ -117,11 +111,11 @@ public class PermissionsTest {
         Intent overlay = started(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, 2);
         assertFalse(form.权限操作1.检查创建悬浮按钮权限());
         ShadowSettings.setCanDrawOverlays(true);
-        shadowOf(activity).receiveResult(overlay, Activity.RESULT_CANCELED, null);
+        shadowOf(activity).receiveResult(overlay, 0, null);
 
         form.权限操作1.申请安装应用权限();
         Intent install = started(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, 3);
-        shadowOf(activity).receiveResult(install, Activity.RESULT_OK, null);
+        shadowOf(activity).receiveResult(install, -1, null);
         assertEquals(List.of("悬浮 true", "安装 false"), form.events);
     }
 
