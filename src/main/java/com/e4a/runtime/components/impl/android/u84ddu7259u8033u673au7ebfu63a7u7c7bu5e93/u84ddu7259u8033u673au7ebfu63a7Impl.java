@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.AudioManager;
 import android.media.MediaMetadata;
-import android.os.Build;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
@@ -129,11 +128,7 @@ public class u84ddu7259u8033u673au7ebfu63a7Impl extends ComponentImpl implements
 		intentFilter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);//监视蓝牙设备与APP连接的状态
 		intentFilter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
 		intentFilter.addAction(BluetoothDeviceKeyHandler);
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			mainActivity.getContext().registerReceiver(blutoothReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
-		} else {
-			mainActivity.getContext().registerReceiver(blutoothReceiver, intentFilter);
-		}
+		mainActivity.getContext().registerReceiver(blutoothReceiver, intentFilter);
 		// Registered so the receiver and browser connection are released when the activity is
 		// destroyed.
 		mainActivity.getContext().addOnDestroyListener(this);

@@ -111,26 +111,26 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	private void 注册点击事件(){
 		Intent playOrPause = new Intent("playOrPause");
 		playOrPause.setPackage(context.getPackageName());
-		PendingIntent playOrPausePendingIntent = PendingIntent.getBroadcast(context, 0, playOrPause, PendingIntent.FLAG_IMMUTABLE);
+		PendingIntent playOrPausePendingIntent = PendingIntent.getBroadcast(context, 0, playOrPause, 0);
 		remoteViews.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playOrPausePendingIntent);
 
 		Intent pre = new Intent("pre");
 		pre.setPackage(context.getPackageName());
-		PendingIntent prePendingIntent = PendingIntent.getBroadcast(context, 0, pre, PendingIntent.FLAG_IMMUTABLE);
+		PendingIntent prePendingIntent = PendingIntent.getBroadcast(context, 0, pre, 0);
 		remoteViews.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("pre","id"), prePendingIntent);
 
 		Intent next = new Intent("next");
 		next.setPackage(context.getPackageName());
-		PendingIntent nextPendingIntent = PendingIntent.getBroadcast(context, 0, next, PendingIntent.FLAG_IMMUTABLE);
+		PendingIntent nextPendingIntent = PendingIntent.getBroadcast(context, 0, next, 0);
 		remoteViews.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("next","id"), nextPendingIntent);
 
 		Intent exit = new Intent("clear");
 		exit.setPackage(context.getPackageName());
-		PendingIntent exitPendingIntent = PendingIntent.getBroadcast(context, 0, exit, PendingIntent.FLAG_IMMUTABLE);
+		PendingIntent exitPendingIntent = PendingIntent.getBroadcast(context, 0, exit, 0);
 		remoteViews.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close","id"), exitPendingIntent);
 
 		Intent intent = new Intent(context, mainActivity.class);
-		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
 		remoteViews.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("songname","id"), pendingIntent);
 		remoteViews.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("image","id"), pendingIntent);
 	}

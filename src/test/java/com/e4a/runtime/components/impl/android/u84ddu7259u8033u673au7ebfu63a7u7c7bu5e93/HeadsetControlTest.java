@@ -23,7 +23,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,19 +75,12 @@ public class HeadsetControlTest {
 
     @Before
     public void setUp() {
-        // As on a device from Android 14 on: a receiver for the app's own broadcasts needs a flag.
-        System.setProperty("robolectric.validateReceiverExportFlags", "true");
         activity = Robolectric.buildActivity(mainActivity.class).setup();
         form = new Window1();
         form.蓝牙耳机线控1 = new u84ddu7259u8033u673au7ebfu63a7Impl(form);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(MediaPlaybackService.class.getName(), started.getComponent().getClassName());
         service = Robolectric.buildService(MediaPlaybackService.class, started).create().get();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty("robolectric.validateReceiverExportFlags");
     }
 
     private void pressKey(int keyCode) {

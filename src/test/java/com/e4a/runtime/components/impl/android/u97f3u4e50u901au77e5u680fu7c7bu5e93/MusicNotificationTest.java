@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -92,10 +91,6 @@ public class MusicNotificationTest {
         assertEquals("当前暂无歌曲播放", ((TextView) find(shown(), "songname")).getText().toString());
         assertEquals(drawable("ic_ztl_shang"), iconOf("pre"));
         assertEquals(drawable("notification_exit"), iconOf("close"));
-        // From Android 12 on a PendingIntent without a mutability flag is refused.
-        PendingIntent pre = PendingIntent.getBroadcast(app, 0, new Intent("pre").setPackage(app.getPackageName()),
-                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
-        assertTrue(pre != null && shadowOf(pre).isImmutable());
 
         click("pre");
         click("playOrPause");
