@@ -9,9 +9,6 @@ import android.app.Application;
 public class HJAdsSdk {
     private static HJAdsSdk instance;
     private String appId;
-    private boolean adult;
-    private boolean personalized;
-    private boolean debug;
 
     public static synchronized HJAdsSdk sharedAds() {
         if (instance == null) {
@@ -20,16 +17,16 @@ public class HJAdsSdk {
         return instance;
     }
 
+    /** A blank ad has nothing to target or log, so this setting changes nothing here. */
     public void setAdult(boolean adult) {
-        this.adult = adult;
     }
 
+    /** A blank ad has nothing to target or log, so this setting changes nothing here. */
     public void setPersonalizedAdvertisingOn(boolean personalized) {
-        this.personalized = personalized;
     }
 
+    /** A blank ad has nothing to target or log, so this setting changes nothing here. */
     public void setDebugEnable(boolean debug) {
-        this.debug = debug;
     }
 
     public void startWithAppId(Application application, String appId) {

@@ -16,17 +16,7 @@ public class InterstitialAd extends OctopusAd {
     }
 
     public void loadAd() {
-        load(new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdLoaded();
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdFailedToLoad(NO_PLACEMENT);
-            }
-        });
+        load(listener::onAdLoaded, () -> listener.onAdFailedToLoad(NO_PLACEMENT));
     }
 
     public void show(Activity activity) {

@@ -30,12 +30,9 @@ abstract class OctopusAd {
      * or failed for an ad with no placement.
      */
     void load(final Runnable onLoaded, final Runnable onFailed) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                loaded = posId != null && !posId.isEmpty();
-                (loaded ? onLoaded : onFailed).run();
-            }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = posId != null && !posId.isEmpty();
+            (loaded ? onLoaded : onFailed).run();
         });
     }
 

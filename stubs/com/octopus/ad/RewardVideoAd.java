@@ -16,17 +16,7 @@ public class RewardVideoAd extends OctopusAd {
     }
 
     public void loadAd() {
-        load(new Runnable() {
-            @Override
-            public void run() {
-                listener.onRewardVideoAdLoaded();
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                listener.onRewardVideoAdFailedToLoad(NO_PLACEMENT);
-            }
-        });
+        load(listener::onRewardVideoAdLoaded, () -> listener.onRewardVideoAdFailedToLoad(NO_PLACEMENT));
     }
 
     public void show(Activity activity) {

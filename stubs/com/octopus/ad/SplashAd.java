@@ -17,17 +17,7 @@ public class SplashAd extends OctopusAd {
         super(posId);
         this.activity = activity;
         this.listener = listener;
-        load(new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdLoaded();
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdFailedToLoad(NO_PLACEMENT);
-            }
-        });
+        load(listener::onAdLoaded, () -> listener.onAdFailedToLoad(NO_PLACEMENT));
     }
 
     public void showAd(ViewGroup container) {

@@ -13,7 +13,6 @@ public class HJNativeAdData {
     private final Activity activity;
     private final AppInfo appInfo;
     private View expressAdView;
-    private DislikeInteractionCallback dislikeCallback;
 
     public interface DislikeInteractionCallback {
         void onShow();
@@ -39,8 +38,8 @@ public class HJNativeAdData {
         this.appInfo = new AppInfo(placementId);
     }
 
+    /** No user dislikes a blank ad here, so the callback is never called. */
     public void setDislikeInteractionCallback(Activity activity, DislikeInteractionCallback callback) {
-        this.dislikeCallback = callback;
     }
 
     public void render() {

@@ -9,12 +9,10 @@ import java.util.Map;
 public class HJAdRequest {
     private final String placementId;
     private final String slotId;
-    private final Map<String, Object> options;
 
     public HJAdRequest(String placementId, String slotId, Map<String, Object> options) {
         this.placementId = placementId;
         this.slotId = slotId;
-        this.options = options;
     }
 
     public String getPlacementId() {

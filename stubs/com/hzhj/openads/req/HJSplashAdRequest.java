@@ -7,18 +7,14 @@ package com.hzhj.openads.req;
 import java.util.Map;
 
 public class HJSplashAdRequest extends HJAdRequest {
-    private boolean disableAutoHideAd;
-    private String appTitle;
-
     public HJSplashAdRequest(String placementId, String slotId, Map<String, Object> options) {
         super(placementId, slotId, options);
     }
 
+    /** The blank splash has no countdown to hide it and no title to show: nothing changes here. */
     public void setDisableAutoHideAd(boolean disableAutoHideAd) {
-        this.disableAutoHideAd = disableAutoHideAd;
     }
 
     public void setAppTitle(String appTitle) {
-        this.appTitle = appTitle;
     }
 }
