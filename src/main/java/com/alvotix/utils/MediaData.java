@@ -16,7 +16,6 @@ public class MediaData {
     private final int type;
     private final String path;
     private final String name;
-    private final int screenState;
     private final Map<String, String> header = new HashMap<>();
 
     public MediaData(String url, String name, int screenState) {
@@ -24,7 +23,8 @@ public class MediaData {
     }
 
     /**
-     * headers holds one "Name: value" pair a line.
+     * headers holds one "Name: value" pair a line. The player reads no screen state from its data,
+     * so screenState is not kept.
      */
     public MediaData(String url, String name, int screenState, String headers) {
         if (url.startsWith(ASSET_PREFIX)) {
@@ -38,7 +38,6 @@ public class MediaData {
             path = url;
         }
         this.name = name;
-        this.screenState = screenState;
         if (headers != null) {
             for (String line : headers.split("\r?\n")) {
                 int colon = line.indexOf(':');
