@@ -44,12 +44,6 @@ public class HJAdsSdkBanner {
         listener.onBannerAdShow();
     }
 
-    /** The user closing the banner. */
-    public void close() {
-        ad.remove();
-        listener.onBannerAdClosed();
-    }
-
     public void destroy() {
         ad.remove();
         loaded = false;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the support library's android.support.v4.media.session.MediaButtonReceiver, which
  * Maven Central doesn't serve: passes media button broadcasts on to the app's service that handles
- * them, and from there to the session's callback.
+ * them, and from there to the session.
  */
 package android.support.v4.media.session;
 
@@ -30,14 +30,14 @@ public class MediaButtonReceiver extends BroadcastReceiver {
         context.startService(start);
     }
 
-    /** Hands the media button intent to the session's callback; returns its key, or null. */
+    /** Hands the media button intent's key on to the session; returns the key, or null. */
     public static KeyEvent handleIntent(MediaSessionCompat session, Intent intent) {
         if (!Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
             return null;
         }
         KeyEvent key = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
-        if (key != null && session.getCallback() != null) {
-            session.getCallback().onMediaButtonEvent(intent);
+        if (key != null) {
+            session.dispatchMediaButton(key);
         }
         return key;
     }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.media.session.MediaSession;
 import android.support.v4.media.MediaMetadataCompat;
+import android.view.KeyEvent;
 
 import java.util.List;
 
@@ -19,7 +20,6 @@ public class MediaSessionCompat {
     public static final int FLAG_HANDLES_TRANSPORT_CONTROLS = MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS;
 
     private final MediaSession session;
-    private Callback callback;
 
     public MediaSessionCompat(Context context, String tag) {
         session = new MediaSession(context, tag);
@@ -34,12 +34,12 @@ public class MediaSessionCompat {
     }
 
     public void setCallback(Callback callback) {
-        this.callback = callback;
         session.setCallback(callback.callback);
     }
 
-    Callback getCallback() {
-        return callback;
+    /** Sends the key through the session's controller, as the system does, so that the session dispatches it. */
+    void dispatchMediaButton(KeyEvent key) {
+        session.getController().dispatchMediaButtonEvent(key);
     }
 
     public void setFlags(int flags) {

@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class H5 {
-	/** The order-query API's address; tests point it at their own server on 127.0.0.1. */
+	/** The order-query API's address. */
 	static String 订单查询接口 = "https://api.example/api.php";
 	WebView webView;
 	String 名称;

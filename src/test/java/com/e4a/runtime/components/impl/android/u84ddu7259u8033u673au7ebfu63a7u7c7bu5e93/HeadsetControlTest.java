@@ -10,9 +10,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaMetadata;
+import android.media.session.MediaController;
 import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
 import android.os.Looper;
+import android.os.Process;
 import android.service.media.MediaBrowserService;
 import android.support.v4.media.session.MediaButtonReceiver;
 import android.view.KeyEvent;
@@ -34,9 +37,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaSession;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HeadsetControlTest.RecordingSession.class)
+@Config(shadows = {HeadsetControlTest.RecordingSession.class, HeadsetControlTest.SystemDelivery.class})
 public class HeadsetControlTest {
     /** Keeps what the service's session was last given, which the framework hands to the system. */
     @Implements(MediaSession.class)
@@ -52,6 +57,21 @@ public class HeadsetControlTest {
         @Implementation
         protected void setMetadata(MediaMetadata m) {
             metadata = m;
+        }
+    }
+
+    /** Plays the system's part: a controller's media button goes to the session, which dispatches it. */
+    @Implements(MediaController.class)
+    public static class SystemDelivery {
+        @Implementation
+        protected boolean dispatchMediaButtonEvent(KeyEvent key) {
+            MediaSession session = ReflectionHelpers.getField(MediaPlaybackService.mMediaSession, "session");
+            Application app = RuntimeEnvironment.getApplication();
+            ReflectionHelpers.callInstanceMethod(session, "dispatchMediaButton",
+                    ClassParameter.from(MediaSessionManager.RemoteUserInfo.class,
+                            new MediaSessionManager.RemoteUserInfo(app.getPackageName(), Process.myPid(), Process.myUid())),
+                    ClassParameter.from(Intent.class, new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, key)));
+            return true;
         }
     }
 
@@ -99,6 +119,9 @@ public class HeadsetControlTest {
         pressKey(KeyEvent.KEYCODE_MEDIA_NEXT);
         pressKey(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
         assertEquals(List.of("键" + KeyEvent.KEYCODE_MEDIA_NEXT), form.events);
+        Thread.sleep(1100);
+        pressKey(KeyEvent.KEYCODE_HEADSETHOOK);
+        assertEquals(List.of("键" + KeyEvent.KEYCODE_MEDIA_NEXT, "键" + KeyEvent.KEYCODE_HEADSETHOOK), form.events);
     }
 
     @Test
