@@ -177,9 +177,8 @@ public final class u65b0u97f3u4e50u64adu653e {
 	public static void 置播放音量(int 音量) {
 		if ((!over) && (mp != null)) {
 			// Volume is mapped on a log scale. For example, 50 gives 1 - ln50/ln100 ≈ 0.15, 0
-			// gives 0, and 99 gives 1. With 100 the log is -infinity and the value becomes
-			// +infinity, and above 100 the result is NaN.
-			float value = (float) (1 - (Math.log(MAX_VOLUME - 音量) / Math.log(MAX_VOLUME)));
+			// gives 0, 90 gives 0.5 and 100 gives 1. Above 100 the result is NaN.
+			float value = 音量 == MAX_VOLUME ? 1 : (float) (1 - (Math.log(MAX_VOLUME - 音量) / Math.log(MAX_VOLUME)));
 			mp.setVolume(value, value);
 		}
 	}
@@ -262,15 +261,14 @@ public final class u65b0u97f3u4e50u64adu653e {
 					public void onCompletion(MediaPlayer arg0) {
 						{
 							over = true;
-							if (musicType == 0) {
+							// Mode 2 has no wrap-around: after the last entry it ends as mode 0 does.
+							if (musicType == 0 || (musicType == 2 && musicIndex >= musicList.size() - 1)) {
 								mp.release();
 							} else if (musicType == 1) {
 								mp.reset();
 								播放音乐();
 							} else if (musicType == 2) {
 								mp.reset();
-								// Mode 2 has no wrap-around, so after the last entry the next call
-								// to 播放音乐 throws at the list lookup.
 								musicIndex++;
 								播放音乐();
 							} else if (musicType == 3) {
@@ -293,7 +291,7 @@ public final class u65b0u97f3u4e50u64adu653e {
 					public boolean onError(MediaPlayer player, int what, int extra) {
 						{
 							over = true;
-							if (musicType == 0) {
+							if (musicType == 0 || (musicType == 2 && musicIndex >= musicList.size() - 1)) {
 								u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，请重新加载试试");
 								mp.release();
 							} else if (musicType == 1) {
@@ -322,6 +320,7 @@ public final class u65b0u97f3u4e50u64adu653e {
 						}
 					}
 				});
+			mp.setOnBufferingUpdateListener((player, percent) -> setProgress(percent));
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		} catch (IllegalStateException e) {

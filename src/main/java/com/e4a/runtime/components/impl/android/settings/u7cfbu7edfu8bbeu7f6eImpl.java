@@ -28,10 +28,11 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 
 	@Override
 	public void 保持屏幕常亮() {
+		// A lock already held is kept, so one 关闭屏幕常亮 releases it however often this ran.
+		if (wakeLock != null)
+			return;
 		PowerManager pManager = ((PowerManager) u4e0au4e0bu6587u64cdu4f5c
 				.取全局上下文().getSystemService(Context.POWER_SERVICE));
-		// Each call makes a new lock and overwrites the field, so a second call without 关闭屏幕常亮
-		// leaves the earlier lock held with no way to release it here.
 		wakeLock = pManager.newWakeLock(
 				PowerManager.SCREEN_BRIGHT_WAKE_LOCK
 						| PowerManager.ON_AFTER_RELEASE, "ATAAW");
@@ -104,10 +105,12 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 	// 解除锁屏（直到运行锁屏命令）
 	@Override
 	public void 屏幕解锁() {
+		// The lock is kept in a field so 屏幕锁定 can re-enable the same lock; calling this again
+		// keeps it.
+		if (mKeyguardLock != null)
+			return;
 		KeyguardManager km = (KeyguardManager) u4e0au4e0bu6587u64cdu4f5c
 				.取全局上下文().getSystemService(Context.KEYGUARD_SERVICE);
-		// The lock is kept in a field so 屏幕锁定 can re-enable the same lock; calling this again
-		// replaces it.
 		mKeyguardLock = km.newKeyguardLock("");
 		mKeyguardLock.disableKeyguard();
 	}

@@ -132,15 +132,14 @@ public class u5fe7u6101_u6c89u6d78u5de5u51772Impl extends ComponentImpl implemen
 			// 深色模式处理
 			if ((darkMode) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
 				// Only reached when darkMode is true. MIUI is checked first, then Flyme, and the
-				// plain 6.0 flag is used only when neither matches. That call replaces the flags,
-				// dropping LAYOUT_FULLSCREEN.
+				// plain 6.0 flag is added to the flags set above only when neither matches.
 				if (OSUtil.isMIUI()) {
 					MIUISetStatusBarLightMode(mainActivity.getContext(), darkMode);
 				} else if (OSUtil.isFlyme()) {
 					FLYMESetStatusBarLightMode(mainActivity.getContext().getWindow(), darkMode);
 				} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					//Android 6.0 深色模式
-					mainActivity.getContext().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+					mainActivity.getContext().getWindow().getDecorView().setSystemUiVisibility(context.getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 				}
 			}
 

@@ -31,8 +31,6 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode){
-            // Request code 2 is also used by the battery whitelist request, so returning from that
-            // screen fires the overlay event too.
             case 2:
                 if (Settings.canDrawOverlays(mainActivity.getContext())) {
                     申请创建悬浮按钮权限完毕(true);
@@ -204,7 +202,7 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
     public void 申请应用白名单权限() {
         Intent intent = new Intent( android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
         intent.setData( Uri.parse( "package:" + mainActivity.getContext().getPackageName()));
-        mainActivity.getContext().startActivityForResult( intent , 2);
+        mainActivity.getContext().startActivityForResult( intent , 4);
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,14 @@ public class SystemSettingsTest {
         form.系统设置1.关闭屏幕常亮();
         assertFalse(lock.isHeld());
         form.系统设置1.关闭屏幕常亮();
+
+        // asked twice, released once
+        form.系统设置1.保持屏幕常亮();
+        lock = ShadowPowerManager.getLatestWakeLock();
+        form.系统设置1.保持屏幕常亮();
+        form.系统设置1.关闭屏幕常亮();
+        assertFalse(lock.isHeld());
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     @Test
@@ -86,6 +95,12 @@ public class SystemSettingsTest {
         form.系统设置1.屏幕锁定();
         assertTrue(shadowOf(lock).isEnabled());
         form.系统设置1.屏幕锁定();
+
+        // unlocked twice: one lock, the one that 屏幕锁定 re-enables
+        form.系统设置1.屏幕解锁();
+        lock = ReflectionHelpers.getField(form.系统设置1, "mKeyguardLock");
+        form.系统设置1.屏幕解锁();
+        assertSame(lock, ReflectionHelpers.getField(form.系统设置1, "mKeyguardLock"));
     }
 
     @Test

@@ -72,7 +72,8 @@ public class ImmersionToolTest {
         assertEquals(0xff00ff00, window.getNavigationBarColor());
 
         form.忧愁_沉浸工具21.一键配置2(true, 0xff0000ff);
-        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_STABLE, ui());
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, ui());
         assertEquals(0xff0000ff, window.getNavigationBarColor());
     }
 

@@ -127,7 +127,10 @@ public class PermissionsTest {
         assertTrue(form.权限操作1.是否应用白名单());
 
         form.权限操作1.申请应用白名单权限();
-        started(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, 2);
+        Intent whitelist = started(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, 4);
+        // returning from the whitelist screen is not the overlay request coming back
+        shadowOf(activity).receiveResult(whitelist, -1, null);
+        assertEquals(List.of(), form.events);
         form.权限操作1.打开权限设置();
         started(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, 123456789);
     }
