@@ -60,8 +60,8 @@ public class FloatContainer extends FrameLayout {
     private double lastSpan;
 
     /**
-     * A value of zero or less turns animation off. fitToScreen and create then leave the window
-     * where it is and do not snap it.
+     * A value of zero or less turns animation off. fitToScreen and create then put the window
+     * straight where the animation would have ended.
      */
     private int animatorDuration = 300;
     private ValueAnimator animator;
@@ -98,12 +98,13 @@ public class FloatContainer extends FrameLayout {
      * AnimatorUpdateListener. Any new property name must also be handled there.
      */
     private void animateValues(PropertyValuesHolder... propertyValuesHolders) {
-        if (animatorDuration <= 0)
-            return;
         animator = ObjectAnimator.ofPropertyValuesHolder(propertyValuesHolders);
         animator.addUpdateListener(updateListener);
         animator.addListener(animatorListener);
-        animator.setDuration(animatorDuration).start();
+        if (animatorDuration <= 0)
+            animator.end();
+        else
+            animator.setDuration(animatorDuration).start();
     }
 
     private void cancelAnimator() {
@@ -293,8 +294,8 @@ public class FloatContainer extends FrameLayout {
             prev.removeView(floatView);
         }
         addView(floatView, new FrameLayout.LayoutParams(-1, -1));
-        // The window is added at the raw offset first, and is then animated into bounds rather
-        // than placed there directly.
+        // The window is added at the raw offset first, and is then animated into bounds (moved
+        // there at once when animation is off).
         windowManager.addView(this, layoutParams);
         attached = true;
         float initialX = rawOffsetX;

@@ -622,7 +622,7 @@ public final class TypeConvert {
 						// 确定后面的数是否能加万
 						if ("".equals(apartTrsns) && !zeroa) {
 							chnStr = "零" + chnStr;
-						} else {
+						} else if (!"".equals(apartTrsns)) {
 							// A lower group of 1 to 999 has a gap after 万, so 零 goes in first. For
 							// example, 10005 has groups 5 and 1 and gives 壹万零伍.
 							if ((p[i - 1] < 1000 && p[i - 1] > 0)) {
@@ -638,9 +638,9 @@ public final class TypeConvert {
 			}
 			// 无数值 例如0
 			if ("".equals(chnStr)) {
-				// A zero amount becomes 零 here, and the sign is added only when the integer part
-				// is non-zero, so -0.5 gives 零元伍角 with no 负.
-				chnStr = chn[0];
+				// A zero integer part becomes 零 here, with 负 before it when 角 or 分 remain, so -0.5
+				// gives 负零元伍角 and an amount that rounds to 0 has no sign.
+				chnStr = (slast && jiao + fen > 0 ? "负" : "") + chn[0];
 			} else {
 				if (slast) {
 					chnStr = "负" + chnStr;

@@ -77,7 +77,12 @@ public class TypeConvertTest {
         assertEquals("壹亿零壹元整", TypeConvert.数值到金额(100000001));
         assertEquals("负壹拾贰元叁角", TypeConvert.数值到金额(-12.3));
         assertEquals("零元零伍分", TypeConvert.数值到金额(0.05));
-        assertEquals("零元伍角", TypeConvert.数值到金额(-0.5));
+        assertEquals("负零元伍角", TypeConvert.数值到金额(-0.5));
+        assertEquals("零元整", TypeConvert.数值到金额(-0.001));
+        assertEquals("负捌拾捌元整", TypeConvert.数值到金额(-88));
+        assertEquals("壹拾贰万元整", TypeConvert.数值到金额(120000));
+        assertEquals("壹亿元整", TypeConvert.数值到金额(100000000));
+        assertEquals("叁亿元伍角", TypeConvert.数值到金额(300000000.5));
         assertEquals("", TypeConvert.数值到金额(2e18));
     }
 

@@ -11,9 +11,8 @@ import android.view.Window;
 
 /**
  * The popup panel's dialog: shows the given view across the bottom of the screen. iscancelable
- * says whether the panel may be cancelled (back key, and a tap on the view around the panel, which
- * the panel checks through isIscancelable()); isBackCancelable whether a touch outside the window
- * cancels it.
+ * says whether a tap on the view around the panel cancels it (the panel checks it through
+ * isIscancelable()); isBackCancelable whether the back key cancels it.
  */
 public class ButtomDialogView extends Dialog {
     private boolean iscancelable;
@@ -22,8 +21,8 @@ public class ButtomDialogView extends Dialog {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(view);
-        setCancelable(iscancelable);
-        setCanceledOnTouchOutside(isBackCancelable);
+        this.iscancelable = iscancelable;
+        setCancelable(isBackCancelable);
         Window window = getWindow();
         // The view fills the screen over a clear background; the panel sits at its bottom.
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -31,10 +30,8 @@ public class ButtomDialogView extends Dialog {
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
-    @Override
-    public void setCancelable(boolean flag) {
-        super.setCancelable(flag);
-        iscancelable = flag;
+    public void setIscancelable(boolean iscancelable) {
+        this.iscancelable = iscancelable;
     }
 
     public boolean isIscancelable() {

@@ -500,8 +500,7 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
             easyVideoView.seekTo(this.time - time / 1000);
         } else {
             if (!easyVideoView.isPlaying()) {
-                // The toast text is the same as the fast-forward message.
-                u5e94u7528u64cdu4f5c.弹出提示("影片为播放,不能快进！");
+                u5e94u7528u64cdu4f5c.弹出提示("影片为播放,不能快退！");
             }
         }
     }

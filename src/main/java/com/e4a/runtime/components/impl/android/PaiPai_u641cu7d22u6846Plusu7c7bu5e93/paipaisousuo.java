@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -90,12 +91,14 @@ public class paipaisousuo extends LinearLayout implements TextWatcher {
         onOksousuofenhui.sousuofenhui(editText.getText().toString());
     };
     /**
-     * Any action id counts, and returning true consumes the action. The editor may call this more
-     * than once per key press, for example on both down and up events, so the owner can get
-     * duplicates.
+     * Any action id counts, and returning true consumes the action. An Enter key calls this on
+     * both its down and up events, so only the down event (or an IME action, with no event)
+     * confirms.
      */
     TextView.OnEditorActionListener editorActionListener = (v, actionId, event) -> {
-        onOksousuofenhui.sousuofenhui(editText.getText().toString());
+        if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+            onOksousuofenhui.sousuofenhui(editText.getText().toString());
+        }
         return true;
     };
 

@@ -77,15 +77,13 @@ public class u968fu7f18_u5f39u51fau5f0fu9762u677fImpl extends ComponentImpl impl
 
     @Override
     public void 置_返回可取消(boolean 可取消) {
-        // Sets the outside-touch cancel flag, even though the method name refers to the back key.
-        buttomDialogView.setCanceledOnTouchOutside(可取消);
+        buttomDialogView.setCancelable(可取消);
     }
 
     @Override
     public void 置_空白可取消(boolean 可取消) {
-        // Sets the general cancelable flag that governs the back key; the root click listener
-        // above also checks this flag.
-        buttomDialogView.setCancelable(可取消);
+        // The root click listener above checks this flag.
+        buttomDialogView.setIscancelable(可取消);
     }
 
     @Override

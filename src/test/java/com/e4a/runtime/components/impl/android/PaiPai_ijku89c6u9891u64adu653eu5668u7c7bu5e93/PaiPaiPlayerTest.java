@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
@@ -192,6 +194,8 @@ public class PaiPaiPlayerTest {
         form.播放器1.停止播放();
         assertFalse(form.播放器1.取播放状态());
         assertEquals(0, form.播放器1.取视频长度());
+        form.播放器1.遥控器快退(10000);
+        assertEquals("影片为播放,不能快退！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -231,6 +235,27 @@ public class PaiPaiPlayerTest {
         form.播放器1.切换普通界面();
         assertEquals(0, form.播放器1.取界面状态());
         assertEquals(Arrays.asList("开始加载", "加载完毕false", "悬浮窗", "悬浮窗关闭", "悬浮窗恢复", "普通"), form.events);
+    }
+
+    @Test
+    public void floatingWindowWithNoAnimationGoesStraightToWhereTheAnimationEnds() {
+        ShadowSettings.setCanDrawOverlays(true);
+        playClip();
+        // The first floating window learns the clip's ratio; the two compared below start alike.
+        form.播放器1.切换悬浮窗();
+        idle(400);
+        form.播放器1.切换普通界面();
+        form.播放器1.切换悬浮窗();
+        idle(400);
+        WindowManager.LayoutParams animated = (WindowManager.LayoutParams) ((View) view.getParent()).getLayoutParams();
+        int x = animated.x, y = animated.y;
+        assertTrue(x < activity.getResources().getDisplayMetrics().widthPixels
+                && y < activity.getResources().getDisplayMetrics().heightPixels);
+        form.播放器1.切换普通界面();
+        form.播放器1.置悬浮窗动画时间(0);
+        form.播放器1.切换悬浮窗();
+        WindowManager.LayoutParams straight = (WindowManager.LayoutParams) ((View) view.getParent()).getLayoutParams();
+        assertEquals(x + "," + y, straight.x + "," + straight.y);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -46,13 +47,17 @@ public class SearchBoxTest {
     }
 
     @Test
-    public void confirmButtonAndEditorActionRaiseConfirmWithTheText() {
+    public void confirmButtonEditorActionAndEnterKeyRaiseConfirmOnceEach() {
         form.搜索框1.设置内容("周杰伦");
         assertEquals("确定", box.queding.getText().toString());
         assertEquals(View.VISIBLE, box.quxiao.getVisibility());
         box.queding.performClick();
         box.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("确定:周杰伦;确定:周杰伦;", form.events);
+        form.events = "";
+        box.editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        box.editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertEquals("确定:周杰伦;", form.events);
     }
 
     @Test
