@@ -98,7 +98,7 @@ public class PopupPanelTest {
     }
 
     @Test
-    public void tapAroundThePanelCancelsOnlyWhenCancelable() {
+    public void backKeyAndBlankTapFollowTheirOwnSettings() {
         form.弹出面板1.添加控件(form.面板1, "居中", null);
         form.弹出面板1.弹出面板();
         idle();
@@ -109,29 +109,16 @@ public class PopupPanelTest {
         around.performClick();
         idle();
         assertTrue(dialog.isShowing());
+        form.弹出面板1.置_返回可取消(false);
+        dialog.onBackPressed();
+        idle();
+        assertTrue(dialog.isShowing());
 
         form.弹出面板1.置_空白可取消(true);
         around.performClick();
         idle();
         assertFalse(dialog.isShowing());
         assertEquals("opened;closed;", form.events);
-    }
-
-    @Test
-    public void backKeyAndBlankTapFollowTheirOwnSettings() {
-        form.弹出面板1.添加控件(form.面板1, "居中", null);
-        form.弹出面板1.弹出面板();
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View around = (View) ((View) form.面板1.getView().getParent()).getParent();
-
-        form.弹出面板1.置_返回可取消(false);
-        dialog.onBackPressed();
-        idle();
-        assertTrue(dialog.isShowing());
-        around.performClick();
-        idle();
-        assertFalse(dialog.isShowing());
 
         form.弹出面板1.置_返回可取消(true);
         form.弹出面板1.置_空白可取消(false);
