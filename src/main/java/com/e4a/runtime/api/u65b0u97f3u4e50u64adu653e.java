@@ -265,21 +265,21 @@ public final class u65b0u97f3u4e50u64adu653e {
 							if (musicType == 0 || (musicType == 2 && musicIndex >= musicList.size() - 1)) {
 								mp.release();
 							} else if (musicType == 1) {
-								mp.reset();
+								mp.release();
 								播放音乐();
 							} else if (musicType == 2) {
-								mp.reset();
+								mp.release();
 								musicIndex++;
 								播放音乐();
 							} else if (musicType == 3) {
-								mp.reset();
+								mp.release();
 								musicIndex++;
 								if (musicIndex >= musicList.size()) {
 									musicIndex = 0;
 								}
 								播放音乐();
 							} else if (musicType == 4) {
-								mp.reset();
+								mp.release();
 								musicIndex = new Random().nextInt(musicList.size());
 								播放音乐();
 							}
@@ -299,12 +299,12 @@ public final class u65b0u97f3u4e50u64adu653e {
 								mp.release();
 							} else if (musicType == 2) {
 								u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，正在加载下一首歌曲");
-								mp.reset();
+								mp.release();
 								musicIndex++;
 								播放音乐();
 							} else if (musicType == 3) {
 								u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，正在加载下一首歌曲");
-								mp.reset();
+								mp.release();
 								musicIndex++;
 								if (musicIndex >= musicList.size()) {
 									musicIndex = 0;
@@ -312,7 +312,7 @@ public final class u65b0u97f3u4e50u64adu653e {
 								播放音乐();
 							} else if (musicType == 4) {
 								u5e94u7528u64cdu4f5c.弹出提示("网络异常或歌曲已失效，正在加载下一首歌曲");
-								mp.reset();
+								mp.release();
 								musicIndex = new Random().nextInt(musicList.size());
 								播放音乐();
 							}

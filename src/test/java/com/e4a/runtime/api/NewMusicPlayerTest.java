@@ -100,7 +100,9 @@ public class NewMusicPlayerTest {
         u65b0u97f3u4e50u64adu653e.设置播放索引(2);
         u65b0u97f3u4e50u64adu653e.播放音乐();
         u65b0u97f3u4e50u64adu653e.设置播放类型(3);
+        ShadowMediaPlayer ended = player;
         player.invokeCompletionListener();
+        assertEquals(ShadowMediaPlayer.State.END, ended.getState());
         assertPlaying(A);
         assertEquals(0, u65b0u97f3u4e50u64adu653e.获取播放索引());
 
@@ -142,4 +144,5 @@ public class NewMusicPlayerTest {
         assertTrue(u65b0u97f3u4e50u64adu653e.取音乐是否结束());
         assertEquals(2, u65b0u97f3u4e50u64adu653e.获取播放索引());
     }
+
 }
