@@ -323,10 +323,16 @@ public final class u65b0u97f3u4e50u64adu653e {
 			mp.setOnBufferingUpdateListener((player, percent) -> setProgress(percent));
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
+			over = true;
+			mp.release();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			over = true;
+			mp.release();
 		} catch (IOException e) {
 			e.printStackTrace();
+			over = true;
+			mp.release();
 		}
 
 	}

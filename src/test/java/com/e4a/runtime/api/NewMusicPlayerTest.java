@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.media.MediaPlayer;
 import android.os.Looper;
 
+import java.io.IOException;
+
 import com.e4a.runtime.android.mainActivity;
 
 import org.junit.Before;
@@ -145,4 +147,11 @@ public class NewMusicPlayerTest {
         assertEquals(2, u65b0u97f3u4e50u64adu653e.获取播放索引());
     }
 
+    @Test
+    public void aSongThatFailsToLoadEndsAndIsReleased() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(A), new IOException("unreachable"));
+        u65b0u97f3u4e50u64adu653e.播放音乐();
+        assertTrue(u65b0u97f3u4e50u64adu653e.取音乐是否结束());
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
+    }
 }
