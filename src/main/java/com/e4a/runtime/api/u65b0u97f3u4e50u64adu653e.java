@@ -177,8 +177,8 @@ public final class u65b0u97f3u4e50u64adu653e {
 	public static void 置播放音量(int 音量) {
 		if ((!over) && (mp != null)) {
 			// Volume is mapped on a log scale. For example, 50 gives 1 - ln50/ln100 ≈ 0.15, 0
-			// gives 0, 90 gives 0.5 and 100 gives 1. Above 100 the result is NaN.
-			float value = 音量 == MAX_VOLUME ? 1 : (float) (1 - (Math.log(MAX_VOLUME - 音量) / Math.log(MAX_VOLUME)));
+			// gives 0, 90 gives 0.5 and 100 or above gives 1.
+			float value = 音量 >= MAX_VOLUME ? 1 : (float) (1 - (Math.log(MAX_VOLUME - 音量) / Math.log(MAX_VOLUME)));
 			mp.setVolume(value, value);
 		}
 	}
@@ -241,12 +241,12 @@ public final class u65b0u97f3u4e50u64adu653e {
 			Thread.sleep(500L);
 		} catch (Exception e) {
 		}
+		// An out-of-range index throws here, before mp is replaced and over is reset to false.
+		curmusic = musicList.get(musicIndex);
 		mp = new MediaPlayer(); // 实例化媒体播放器
 		mp.reset(); // 重置
 		Progress = 0; // 缓冲进度
 		over = false; // 是否播放结束
-		// An out-of-range index throws here, after mp was replaced and over was reset to false.
-		curmusic = musicList.get(musicIndex);
 
 		// The play URL is the part of the entry before "#$#".
 		String[] array = (musicList.get(musicIndex)).split("#\\$#");
