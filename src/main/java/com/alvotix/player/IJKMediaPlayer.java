@@ -301,7 +301,7 @@ public class IJKMediaPlayer implements
     @Override
     public void onLoadingFlush(IMediaPlayer mp, int percent) {
         // Forwards progress only during buffering and only for values up to 100.
-        if (loading && percent <= 100) {
+        if (callback != null && loading && percent <= 100) {
             this.callback.onLoadingFlush(percent);
         }
     }

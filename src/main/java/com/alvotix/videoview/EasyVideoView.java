@@ -82,6 +82,7 @@ public class EasyVideoView extends EasyParent {
     public AutoMarqueeTextView titleView;
     public int videoModel = MODEL_AUTO;
     public boolean autoPlay = true;
+    public boolean bufferSpeed = true;
     public VideoViewCallBack callBack2;
 
     public EasyVideoView(Context context) {
@@ -700,7 +701,7 @@ public class EasyVideoView extends EasyParent {
     public void updateBufferingText() {
         bufferingText2.setText(new StringBuilder(bufferingText)
                 .append(getLoadingPercent())
-                .append("% (").append(Util.SizeFormat(getTcpSpeed())).append("/s)"));
+                .append(bufferSpeed ? "% (" + Util.SizeFormat(getTcpSpeed()) + "/s)" : "%"));
     }
 
     @Override

@@ -98,6 +98,7 @@ public class FloatContainer extends FrameLayout {
      * AnimatorUpdateListener. Any new property name must also be handled there.
      */
     private void animateValues(PropertyValuesHolder... propertyValuesHolders) {
+        cancelAnimator();
         animator = ObjectAnimator.ofPropertyValuesHolder(propertyValuesHolders);
         animator.addUpdateListener(updateListener);
         animator.addListener(animatorListener);

@@ -134,7 +134,8 @@ public class ShowContainer extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        // A click on the area outside the panel hides it. The event still passes on normally.
+        // A click on an item in the panel hides it, and the event still passes on, so the item
+        // takes the click too; a click outside the panel reaches onTouchEvent, which hides it.
         if (isShowing() && Util.isClick(event)) {
             hide();
         }

@@ -130,8 +130,7 @@ public interface PaiPai_ijku89c6u9891u64adu653eu5668 extends VisibleComponent {
 	@SimpleFunction void 置加载提示(String tips);
 
 	/**
-	 * The implementation forwards this flag to the RTSP TCP setter, so it changes the same setting
-	 * as 置RTSP流使用协议 and a later call of either overrides the other.
+	 * Shows (true, the default) or hides the network speed in the buffering text.
 	 */
 	@SimpleFunction void 置启动缓冲网速(boolean bufferSpeed);//标识(boolean)
 

@@ -367,9 +367,8 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
 
     @Override
     public void 置启动缓冲网速(boolean bufferSpeed) {
-        // Writes the RTSP TCP flag, shared with 置RTSP流使用协议; whichever of the two is called last
-        // wins.
-        easyVideoView.setRtspUsingTCP(bufferSpeed);
+        // Shows (true, the default) or hides the network speed in the buffering text.
+        easyVideoView.bufferSpeed = bufferSpeed;
     }
 
     @Override

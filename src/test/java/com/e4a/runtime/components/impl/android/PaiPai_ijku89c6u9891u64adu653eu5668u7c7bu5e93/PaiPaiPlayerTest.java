@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
@@ -259,6 +260,23 @@ public class PaiPaiPlayerTest {
     }
 
     @Test
+    public void newVideoSizeDuringTheSnapAnimationStillEndsInsideTheScreen() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ShadowChoreographer.setPaused(true); // one animation frame for each idle below
+        playClip();
+        view.callBack.onVideoSizeChanged(160, 90, 1, 1);
+        form.播放器1.切换悬浮窗();
+        for (int i = 0; i < 25; i++) {
+            idle(20);
+            if (i == 5) view.callBack.onVideoSizeChanged(90, 160, 1, 1);
+        }
+        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) ((View) view.getParent()).getLayoutParams();
+        android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        assertEquals(screen.widthPixels - view.floatMargin, lp.x + lp.width, 1);
+        assertEquals(screen.heightPixels - view.floatMargin, lp.y + lp.height, 1);
+    }
+
+    @Test
     public void controllerShowsBufferingBatteryTimeAndLocks() {
         ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(60000, 0);
         info.scheduleBufferUnderrunAtOffset(1000, 2000);
@@ -286,6 +304,23 @@ public class PaiPaiPlayerTest {
         assertEquals(View.VISIBLE, view.topLayout.getVisibility());
         form.播放器1.置控件可视(4, false);
         assertEquals(0, view.topLayout.getLayoutParams().height);
+    }
+
+    @Test
+    public void bufferSpeedSettingHidesTheSpeedAndLeavesTheRtspProtocol() {
+        form.播放器1.置RTSP流使用协议(1);
+        form.播放器1.置启动缓冲网速(false);
+        assertTrue(view.rtspUsingTCP);
+        view.updateBufferingText();
+        assertEquals("正在缓冲 0%", view.bufferingText2.getText().toString());
+    }
+
+    @Test
+    public void loadingProgressAfterTheCallbackIsClearedIsDropped() {
+        IJKMediaPlayer player = new IJKMediaPlayer(activity);
+        player.loading = true;
+        player.setCallback(null);
+        player.onLoadingFlush(player.mediaPlayer, 50);
     }
 
     private TextView option(LinearLayout panel, String text) {
