@@ -82,7 +82,6 @@ public class u84ddu7259u8033u673au7ebfu63a7Impl extends ComponentImpl implements
 			new MediaBrowserCompat.ConnectionCallback() {
 				@Override
 				public void onConnected() {
-					初始化服务回调(true);
 					// The previous subscription is dropped before subscribing again, so a
 					// reconnect does not register the callback twice.
 					mediaId = mBrowser.getRoot();
@@ -97,6 +96,8 @@ public class u84ddu7259u8033u673au7ebfu63a7Impl extends ComponentImpl implements
 					}catch (Exception e){
 						e.printStackTrace();
 					}
+					// Raised once the controller exists, so the handler can already pause or play.
+					初始化服务回调(true);
 				}
 
 				@Override
@@ -151,9 +152,10 @@ public class u84ddu7259u8033u673au7ebfu63a7Impl extends ComponentImpl implements
 	public void onDestroy() {
 		try {
 			if (mBrowser!=null) {
-				// Unsubscribing with an empty mediaId is possible when the connection never
-				// completed; any exception is swallowed here.
-				mBrowser.unsubscribe(mediaId);
+				// mediaId stays empty when the connection never completed: nothing to unsubscribe.
+				if (!mediaId.isEmpty()) {
+					mBrowser.unsubscribe(mediaId);
+				}
 				mBrowser.disconnect();
 			}
 			mainActivity.getContext().unregisterReceiver(blutoothReceiver);
@@ -164,7 +166,10 @@ public class u84ddu7259u8033u673au7ebfu63a7Impl extends ComponentImpl implements
 	//实现方法
 	@Override
 	public void 初始化服务() {
-		// Each call creates a new browser without disconnecting the previous one.
+		// A new call replaces the previous browser, which is disconnected first.
+		if (mBrowser != null) {
+			mBrowser.disconnect();
+		}
 		mBrowser = new MediaBrowserCompat(mainActivity.getContext(), new ComponentName(mainActivity.getContext(), MediaPlaybackService.class), BrowserConnectionCallback, null);
 		mBrowser.connect();
 	}

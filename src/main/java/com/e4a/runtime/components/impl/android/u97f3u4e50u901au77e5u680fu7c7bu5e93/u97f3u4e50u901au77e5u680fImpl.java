@@ -157,10 +157,11 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 			conn.setConnectTimeout(6000);//设置超时
 			conn.setDoInput(true);
 			conn.setUseCaches(false);//不缓存
-			InputStream in = conn.getInputStream();//获得图片的数据流
-
-			bitmap = BitmapFactory.decodeStream(in);
-			in.close();
+			try (InputStream in = conn.getInputStream()) {//获得图片的数据流
+				bitmap = BitmapFactory.decodeStream(in);
+			} finally {
+				conn.disconnect();
+			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -169,7 +170,11 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	}
 
 	public void upNotifyImage(Bitmap imageBitmap) {
-		remoteViews.setImageViewBitmap(id, imageBitmap);
+		if (imageBitmap == null) {
+			remoteViews.setImageViewResource(id, songImgId);//取图失败时用默认专辑图片
+		} else {
+			remoteViews.setImageViewBitmap(id, imageBitmap);
+		}
 		注册点击事件();
 		注册广播监听();
 		notificationManager.notify(rand_int, notification);
@@ -177,6 +182,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 
 	@Override
 	public void 初始化图标(int preId, int nextId, int playId, int pauseId, int deadId) {
+		boolean playing = playOrPauseId == this.pauseId;
 		if(preId!=0){
 			this.preId = preId;
 		}
@@ -192,6 +198,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 		if(deadId!=0) {
 			this.deadId = deadId;
 		}
+		playOrPauseId = playing ? this.pauseId : this.playId;
 	}
 
 	/**
@@ -205,6 +212,9 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	@Override
 	public void 置播放状态(boolean playing) {
 		playOrPauseId = playing == true?pauseId:playId;
+		if (remoteViews == null) {
+			return;//尚未显示通知栏,显示时使用此图标
+		}
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playOrPauseId);
 		注册点击事件();
 		注册广播监听();
@@ -235,7 +245,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("image","id"), songImgId);
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("pre","id"), preId);
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("next","id"), nextId);
-		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playId);
+		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playOrPauseId);
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close","id"), deadId);
 		remoteViews.setTextViewText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("songname","id"), songName);
 		builder.setCustomBigContentView(remoteViews)
@@ -318,7 +328,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	@Override
 	public void 置图标为播放() {
 		try{
-			remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_play","drawable"));
+			remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playOrPauseId = playId);
 			notificationManager.notify(rand_int, notification);
 		}catch(Exception e){
 		    e.printStackTrace();
@@ -327,7 +337,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	@Override
 	public void 置图标为暂停() {
 		try{
-			remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_stop","drawable"));
+			remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playOrPauseId = pauseId);
 			notificationManager.notify(rand_int, notification);
 		}catch(Exception e){
 		    e.printStackTrace();

@@ -41,7 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {HeadsetControlTest.RecordingSession.class, HeadsetControlTest.SystemDelivery.class})
+@Config(shadows = {HeadsetControlTest.RecordingSession.class, HeadsetControlTest.SystemDelivery.class, HeadsetControlTest.Commands.class})
 public class HeadsetControlTest {
     /** Keeps what the service's session was last given, which the framework hands to the system. */
     @Implements(MediaSession.class)
@@ -75,11 +75,22 @@ public class HeadsetControlTest {
         }
     }
 
+    /** Counts the pause commands a controller sends to its session. */
+    @Implements(MediaController.TransportControls.class)
+    public static class Commands {
+        static int pauses;
+
+        @Implementation
+        protected void pause() {
+            pauses++;
+        }
+    }
+
     public static class Window1 extends u7a97u53e3Impl {
         public u84ddu7259u8033u673au7ebfu63a7 蓝牙耳机线控1;
         final List<String> events = new ArrayList<>();
 
-        public void 蓝牙耳机线控1$初始化服务回调(boolean ok) { events.add("服务" + ok); }
+        public void 蓝牙耳机线控1$初始化服务回调(boolean ok) { events.add("服务" + ok); 蓝牙耳机线控1.暂停播放(); }
         public void 蓝牙耳机线控1$耳机操作回调(int keyCode, long time) { events.add("键" + keyCode); }
         public void 蓝牙耳机线控1$耳机链接回调() { events.add("链接"); }
         public void 蓝牙耳机线控1$耳机断开回调() { events.add("断开"); }
@@ -125,12 +136,14 @@ public class HeadsetControlTest {
     }
 
     @Test
-    public void browserConnectsToTheService() {
+    public void browserConnectsToTheServiceAndItsHandlerCanPause() {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlaybackService.class),
                 service.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
+        Commands.pauses = 0;
         form.蓝牙耳机线控1.初始化服务();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("服务true"), form.events);
+        assertEquals(1, Commands.pauses);
     }
 
     @Test

@@ -115,6 +115,13 @@ public class MusicNotificationTest {
     }
 
     @Test
+    public void playStateSetBeforeShowingIsShown() {
+        form.音乐通知栏1.置播放状态(true);
+        form.音乐通知栏1.显示通知栏();
+        assertEquals(drawable("ic_ztl_stop"), iconOf("playOrPause"));
+    }
+
+    @Test
     public void updateShowsSongSingerAndCoverFromTheNetwork() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_ARGB), "png", png);
