@@ -98,8 +98,8 @@ public class H5 {
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-				if (s.contains("http://") || s.contains("https://")) {
-					if(s.contains("code") ){
+				if (s.startsWith("http://") || s.startsWith("https://")) {
+					if(Uri.parse(s).getQueryParameter("code") != null ){
 						code=  u6587u672cu64cdu4f5c.取文本右边( s,3) ;
 						dialog.dismiss();
 						支付状态(code);

@@ -144,7 +144,7 @@ public class u7801u6613u652fu4ed8Impl extends ComponentImpl implements u7801u661
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, final String url) {
 
-				if (url.contains("http://") || url.contains("https://"))
+				if (url.startsWith("http://") || url.startsWith("https://"))
 				{
 					浏览器即将跳转(url);
 					return false;

@@ -107,7 +107,7 @@ public class RuYiPayTest {
         assertTrue(waiting.isShowing());
         assertEquals("正在生成订单...", pay.h5.dialog.textView.getText().toString());
 
-        String wallet = "weixin://wap/pay?prepayid=1";
+        String wallet = "weixin://wap/pay?prepayid=1&redirect_url=https://127.0.0.1/r";
         assertTrue(client().shouldOverrideUrlLoading(pay.h5.webView, wallet));
         assertEquals(wallet, shadowOf(mainActivity.getContext()).getNextStartedActivity().getDataString());
         assertTrue(client().shouldOverrideUrlLoading(pay.h5.webView, wallet));
@@ -138,6 +138,8 @@ public class RuYiPayTest {
     public void returnPageWithCodeFinishesThePayment() {
         pay.初始化(base + "/pay.php");
         pay.支付宝支付("B1", "tom", "vip", "1.00", "sig");
+        assertFalse(client().shouldOverrideUrlLoading(pay.h5.webView, base + "/qrcode/show.php"));
+        assertNull(form.finished);
         assertFalse(client().shouldOverrideUrlLoading(pay.h5.webView, base + "/return?code=200"));
         assertEquals("200", form.finished);
     }

@@ -85,7 +85,7 @@ public class MaYiPayTest {
 
         assertFalse(client().shouldOverrideUrlLoading(pay.webView, "https://127.0.0.1/cashier"));
         assertNull(form.paidOrder);
-        String wallet = "alipays://platformapi/startapp?appId=1";
+        String wallet = "alipays://platformapi/startapp?appId=1&return_url=https://127.0.0.1/done";
         assertTrue(client().shouldOverrideUrlLoading(pay.webView, wallet));
         assertEquals("T20261212", form.paidOrder);
         Intent opened = shadowOf(mainActivity.getContext()).getNextStartedActivity();
