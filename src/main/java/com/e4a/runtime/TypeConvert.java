@@ -559,9 +559,9 @@ public final class TypeConvert {
 	@SimpleFunction
 	public static String 数值到金额(double money) {
 
-		// Values beyond ±1e18 return "". This keeps money * 100 within the range that Math.round
+		// Values beyond ±9e16 return "". This keeps money * 100 within the range that Math.round
 		// can turn into a long.
-		if (money > 1000000000000000000l || money < -1000000000000000000l) {
+		if (money > 90000000000000000l || money < -90000000000000000l) {
 			return "";
 		}
 		try {
@@ -593,7 +593,7 @@ public final class TypeConvert {
 			// 求出需要转换到汉字的数字的个数
 			pi = 0;
 			// This splits the integer part into 4-digit groups, lowest first. For example,
-			// 123456789 gives p = {6789, 2345, 1}. The bound of 1e18 keeps this to at most five
+			// 123456789 gives p = {6789, 2345, 1}. The bound of 9e16 keeps this to at most five
 			// groups, well inside the 20 slots.
 			while (temp != 0) {
 				p[pi] = (int) (temp % 10000);

@@ -43,11 +43,7 @@ public class u968fu7f18_u98deu9cb8ADImpl extends ComponentImpl implements u968fu
      * process; only the first successful 初始化 call sets them.
      */
     private static HJAdsSdk hjAdsSdk;
-    /**
-     * Static, unlike the other ad holders, so a reward ad loaded by one instance is replaced or
-     * destroyed by any other instance.
-     */
-    private static HJAdsSdkReward hjAdsSdkReward;
+    private HJAdsSdkReward hjAdsSdkReward;
 
     private HjAdsSdkNativeAd hjAdsSdkNativeAd;
 

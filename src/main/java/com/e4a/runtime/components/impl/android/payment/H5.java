@@ -54,7 +54,7 @@ public class H5 {
 		金额 = 金额1;
 		名称 = 商品名称;
 		urlRecords = new HashMap();
-		跳转(API+"?action=pay&pt=1", "order=" + 外部订单 + "&user=" + 金额1 + "&gid=" + 商品名称 + "&appid=" + appid + "&sign=" + 签名 + "&pway=qq");
+		跳转(API+"?action=pay&pt=1", "order=" + Uri.encode(外部订单) + "&user=" + Uri.encode(金额1) + "&gid=" + Uri.encode(商品名称) + "&appid=" + Uri.encode(appid) + "&sign=" + Uri.encode(签名) + "&pway=qq");
 	}
 	public void web() {
 		webView = new WebView(context);
@@ -189,7 +189,7 @@ public class H5 {
 		名称 = 商品名称;
 
 		urlRecords = new HashMap();
-		跳转(API+"?action=pay&pt=1", "order=" + 外部订单 + "&user=" + 金额1 + "&gid=" + 商品名称 + "&appid=" + appid + "&sign=" + 签名 + "&pway=wx");
+		跳转(API+"?action=pay&pt=1", "order=" + Uri.encode(外部订单) + "&user=" + Uri.encode(金额1) + "&gid=" + Uri.encode(商品名称) + "&appid=" + Uri.encode(appid) + "&sign=" + Uri.encode(签名) + "&pway=wx");
 
 	}
 
@@ -200,7 +200,7 @@ public class H5 {
 		名称 = 商品名称;
 
 		urlRecords = new HashMap();
-		跳转(API+"?action=pay&pt=1", "order=" + 外部订单 + "&user=" + 金额1 + "&gid=" + 商品名称 + "&appid=" + appid + "&sign=" + 签名 + "&pway=zfb");
+		跳转(API+"?action=pay&pt=1", "order=" + Uri.encode(外部订单) + "&user=" + Uri.encode(金额1) + "&gid=" + Uri.encode(商品名称) + "&appid=" + Uri.encode(appid) + "&sign=" + Uri.encode(签名) + "&pway=zfb");
 
 	}
 	public void 支付状态(String 信息) {
@@ -317,6 +317,7 @@ public class H5 {
 	public void 跳转(String url, String 数据) {
 		初始化简单对话框(2, "", "正在生成订单...", "取消");
 		显示对话框();
+		webView.destroy();
 		web();
 		urlRecords = new HashMap();
 		webView.postUrl(url, u8f6cu6362u64cdu4f5c.文本到字节(数据, "UTF-8"));

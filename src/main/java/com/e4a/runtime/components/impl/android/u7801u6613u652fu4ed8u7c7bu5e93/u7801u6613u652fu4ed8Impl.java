@@ -239,24 +239,24 @@ public class u7801u6613u652fu4ed8Impl extends ComponentImpl implements u7801u661
 				}
 				if (pay_way.indexOf("ali", 0) != -1) {
 					if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.eg.android.AlipayGphone") != "") {
-						webView.postUrl(url, EncodingUtils.getBytes(data, "BASE64"));
+						webView.postUrl(url, EncodingUtils.getBytes(data, "UTF-8"));
 					} else {
 						请求失败(201,"手机未安装支付宝");
 					}
 				} else if (pay_way.indexOf("wx", 0) != -1) {
 					if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.mm") != "") {
-						webView.postUrl(url, EncodingUtils.getBytes(data, "BASE64"));
+						webView.postUrl(url, EncodingUtils.getBytes(data, "UTF-8"));
 					} else {
 						请求失败(201,"手机未安装微信");
 					}
 				} else if (pay_way.indexOf("qq", 0) != -1) {
 					if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.mobileqq") != "") {
-						webView.postUrl(url, EncodingUtils.getBytes(data, "BASE64"));
+						webView.postUrl(url, EncodingUtils.getBytes(data, "UTF-8"));
 					} else {
 						请求失败(201,"手机未安装QQ");
 					}
 				} else {
-					webView.postUrl(url, EncodingUtils.getBytes(data, "BASE64"));
+					webView.postUrl(url, EncodingUtils.getBytes(data, "UTF-8"));
 				}
 			}
 			else if (pay_type == 2)
@@ -272,24 +272,24 @@ public class u7801u6613u652fu4ed8Impl extends ComponentImpl implements u7801u661
 							}
 							if (pay_way.indexOf("ali", 0) != -1) {
 								if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.eg.android.AlipayGphone") != "") {
-									webView.postUrl(url, EncodingUtils.getBytes(data, "BASE64"));
+									webView.postUrl(url, EncodingUtils.getBytes(data, "UTF-8"));
 								} else {
 									请求失败(201,"手机未安装支付宝");
 								}
 							} else if (pay_way.indexOf("wx", 0) != -1) {
 								if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.mm") != "") {
-									webView.postUrl(url, EncodingUtils.getBytes(data, "BASE64"));
+									webView.postUrl(url, EncodingUtils.getBytes(data, "UTF-8"));
 								} else {
 									请求失败(201,"手机未安装微信");
 								}
 							} else if (pay_way.indexOf("qq", 0) != -1) {
 								if (u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.mobileqq") != "") {
-									webView.postUrl(url, EncodingUtils.getBytes(data, "BASE64"));
+									webView.postUrl(url, EncodingUtils.getBytes(data, "UTF-8"));
 								} else {
 									请求失败(201,"手机未安装QQ");
 								}
 							} else {
-								webView.postUrl(url, EncodingUtils.getBytes(data, "BASE64"));
+								webView.postUrl(url, EncodingUtils.getBytes(data, "UTF-8"));
 					
 				}
 			}
