@@ -132,9 +132,10 @@ public class paipaisousuo extends LinearLayout implements TextWatcher {
     }
 
     /**
-     * showSoftInput may have no effect if the field does not have focus.
+     * The field takes focus first, since showSoftInput has no effect on a field without it.
      */
     public void setshurufa(){
+        editText.requestFocus();
         InputMethodManager imm = (InputMethodManager) mainActivity.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(editText, 0);
     }

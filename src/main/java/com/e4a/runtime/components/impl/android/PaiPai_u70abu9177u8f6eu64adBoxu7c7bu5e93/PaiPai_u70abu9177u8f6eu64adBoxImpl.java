@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The banner data list outlives style changes, so items added before a later 初始化显示风格 stay in data
- * but are not pushed to the new banner until the next add or remove.
+ * The banner data list outlives style changes, so items added before a later 初始化显示风格 are pushed
+ * to the new banner.
  */
 public class PaiPai_u70abu9177u8f6eu64adBoxImpl extends ViewComponent implements PaiPai_u70abu9177u8f6eu64adBox {
 	private Context context;
@@ -130,7 +130,7 @@ public class PaiPai_u70abu9177u8f6eu64adBoxImpl extends ViewComponent implements
 	@Override
 	public void 初始化显示风格(int 风格, boolean 满屏显示与重复拼接, int 特效) {
 		// Removing the old style view drops the previous banner and its listeners, so all settings
-		// made through the other functions must be applied again after this call.
+		// made through the other functions, the items aside, must be applied again after this call.
 		linearLayout.removeAllViews();
 		// The flag only chooses the image corner radius here: 4 dp when true and 0 when false. The
 		// crop and overlap flags come from the style.
@@ -280,6 +280,12 @@ public class PaiPai_u70abu9177u8f6eu64adBoxImpl extends ViewComponent implements
 			default:
 				mBanner.setPageTransformer(Transformer.Default);
 				break;
+		}
+		if (!data.isEmpty()) {
+			mBanner.setAutoPlayAble(data.size() > 1);
+			mBanner.setIsClipChildrenMode(IsClipChildrenMode);
+			mBanner.setOverlapStyle(OverlapStyle);
+			mBanner.setBannerData(data);
 		}
 	}
 

@@ -96,6 +96,7 @@ public class u53a8u5e08_u97f3u4e50u65cbu8f6cu56feu7247u6846Impl extends ViewComp
                     is = mainActivity.getContext().getResources().getAssets().open(文件位置);
                     Drawable drawable = Drawable.createFromStream(is, 文件位置);
                     imageView.setImageDrawable(drawable);
+                    is.close();
                 } catch (IOException e) {
                 }
             }

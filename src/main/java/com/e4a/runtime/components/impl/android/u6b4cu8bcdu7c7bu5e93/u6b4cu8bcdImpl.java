@@ -63,7 +63,8 @@ public class u6b4cu8bcdImpl extends ViewComponent implements u6b4cu8bcd {
 					}
 					str = str + line + "\r\n";
 				}
-			} else if (url.startsWith("http://")) {
+				br.close();
+			} else if (url.startsWith("http://") || url.startsWith("https://")) {
 				// 取网络路径
 				HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
 				InputStreamReader isr = new InputStreamReader(conn.getInputStream());
@@ -75,6 +76,7 @@ public class u6b4cu8bcdImpl extends ViewComponent implements u6b4cu8bcd {
 					}
 					str = str + line + "\r\n";
 				}
+				br.close();
 			} else {
 				InputStreamReader reader = new InputStreamReader(
 						mainActivity.getContext().getResources().getAssets().open(url));
@@ -86,6 +88,7 @@ public class u6b4cu8bcdImpl extends ViewComponent implements u6b4cu8bcd {
 					}
 					str = str + line + "\r\n";
 				}
+				bufReader.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -145,6 +148,9 @@ public class u6b4cu8bcdImpl extends ViewComponent implements u6b4cu8bcd {
 
 	@Override
 	public long 取歌词播放时间() {
+		if (rows == null || rows.isEmpty()) {
+			return 0;
+		}
 		return rows.get(mLrcView.getHignLightRow()).time;
 	}
 

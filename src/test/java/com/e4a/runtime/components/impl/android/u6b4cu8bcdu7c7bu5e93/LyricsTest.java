@@ -19,7 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.CompletableFuture;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -85,6 +89,24 @@ public class LyricsTest {
             server.stop(0);
         }
         assertRowAt(25000, 1, 20000);
+    }
+
+    @Test
+    public void playTimeIsZeroWithoutRowsAndHttpsGoesToTheNetwork() throws Exception {
+        assertEquals(0, form.歌词1.取歌词播放时间());
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        CompletableFuture<Integer> first = CompletableFuture.supplyAsync(() -> {
+            try (Socket socket = server.accept()) {
+                return socket.getInputStream().read();
+            } catch (Exception e) {
+                return -1;
+            }
+        });
+        form.歌词1.初始化歌词网络("https://127.0.0.1:" + server.getLocalPort() + "/song.lrc");
+        server.close();
+        // the address was opened with a TLS handshake (record type 22), not looked up as an asset
+        assertEquals(22, (int) first.get());
+        assertEquals(0, form.歌词1.取歌词播放时间());
     }
 
     @Test
