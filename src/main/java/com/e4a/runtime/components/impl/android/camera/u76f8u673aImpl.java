@@ -74,12 +74,21 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a , mainAc
 			//查询所选条目的路径
 			Cursor cursor = mainActivity.getContext().getContentResolver().query(photoUri, colunm,
 					null, null, null);
-			cursor.moveToFirst();
+			// A provider that gives no cursor, no row or no path in it leaves nothing to report, so
+			// the pick ends as a cancelled one does, with no event.
+			if (cursor == null) {
+				return;
+			}
+			boolean found = cursor.moveToFirst();
 			//拿到数据在cursor表中的index       
 			int colunmIndex = cursor.getColumnIndex(colunm[0]);
 			//由index找到具体的真实路径        
-			picturePath = cursor.getString(colunmIndex);     
+			String path = found && colunmIndex >= 0 ? cursor.getString(colunmIndex) : null;
 			cursor.close();
+			if (path == null) {
+				return;
+			}
+			picturePath = path;
 			浏览完毕(picturePath);
 			// The cut flag is read only after 浏览完毕 has fired, so the browse event always arrives
 			// before any crop starts.
@@ -169,6 +178,12 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a , mainAc
 			mParameters.setFlashMode(Parameters.FLASH_MODE_TORCH);
 			mCamera.setParameters(mParameters);
 		} catch (Exception ex) {
+			// A camera that won't take the torch is let go, so it isn't left locked and a later
+			// call can try again.
+			if (mCamera != null) {
+				mCamera.release();
+				mCamera = null;
+			}
 		}
 	}
 

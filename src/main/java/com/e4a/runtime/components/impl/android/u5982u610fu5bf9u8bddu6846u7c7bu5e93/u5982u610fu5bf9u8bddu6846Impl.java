@@ -24,8 +24,9 @@ public class u5982u610fu5bf9u8bddu6846Impl extends ComponentImpl implements u598
     public void 初始化(String dialogTitle, String dialogText, String confirmText, String cancelText)
     {
         // Each call builds a new dialog and drops the old reference. A dialog that is already
-        // showing is not dismissed here.
+        // showing is not dismissed here; its buttons still close that dialog itself.
         dialogView = new DialogView(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引("DialogTheme", "style"));
+        final DialogView dialog = dialogView;
         dialogView.setTitle(dialogTitle);
         dialogView.setText(dialogText);
         dialogView.setConfirmText(confirmText);
@@ -36,7 +37,7 @@ public class u5982u610fu5bf9u8bddu6846Impl extends ComponentImpl implements u598
             public void onCancelClick()
             {
                 // 取消按钮
-                dialogView.dismiss();
+                dialog.dismiss();
                 取消按钮点击回调();
             }
 
@@ -44,7 +45,7 @@ public class u5982u610fu5bf9u8bddu6846Impl extends ComponentImpl implements u598
             public void onConfirmClick()
             {
                 // 确定按钮
-                dialogView.dismiss();
+                dialog.dismiss();
                 确定按钮点击回调();
             }
         });

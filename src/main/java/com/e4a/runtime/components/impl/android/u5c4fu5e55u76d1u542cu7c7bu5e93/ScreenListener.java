@@ -13,6 +13,7 @@ public class ScreenListener {
 
 	private final Context context;
 	private ScreenStateListener screenStateListener;
+	private BroadcastReceiver receiver;
 
 	public ScreenListener(Context context) {
 		this.context = context;
@@ -32,7 +33,7 @@ public class ScreenListener {
 		filter.addAction(Intent.ACTION_SCREEN_ON);
 		filter.addAction(Intent.ACTION_SCREEN_OFF);
 		filter.addAction(Intent.ACTION_USER_PRESENT);
-		context.registerReceiver(new BroadcastReceiver() {
+		context.registerReceiver(receiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				String action = intent.getAction();
@@ -45,5 +46,9 @@ public class ScreenListener {
 				}
 			}
 		}, filter);
+	}
+
+	public void end() {
+		context.unregisterReceiver(receiver);
 	}
 }

@@ -12,7 +12,7 @@ public class u5c4fu5e55u76d1u542cImpl extends ComponentImpl implements u5c4fu5e5
 	public u5c4fu5e55u76d1u542cImpl(ComponentContainer container) {
 		super(container);
 		// The listener uses the global application context and starts in the constructor, so
-		// events can arrive as soon as the component exists.
+		// events can arrive as soon as the component exists; it ends when the activity is destroyed.
 		screenListener = new ScreenListener(mainActivity.getContext().获取全局应用());
 		screenListener.begin(new ScreenListener.ScreenStateListener() {
 
@@ -35,6 +35,7 @@ public class u5c4fu5e55u76d1u542cImpl extends ComponentImpl implements u5c4fu5e5
 			}
 
 		});
+		mainActivity.getContext().addOnDestroyListener(screenListener::end);
 	}
 
 	/**

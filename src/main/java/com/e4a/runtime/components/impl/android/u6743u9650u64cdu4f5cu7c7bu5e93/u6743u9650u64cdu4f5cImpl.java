@@ -109,12 +109,14 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
     }
 
     /**
-     * Requests every permission declared for this package; if the lookup fails the request gets an
-     * empty array.
+     * Requests every permission declared for this package; a package that declares none, or whose
+     * lookup fails, has nothing to request, since the request throws on a null or empty array.
      */
     @Override
     public void 申请全部权限() {
-        mainActivity.getContext().requestPermissions(取应用所需权限(取自身包名()),1);
+        String[] all = 取应用所需权限(取自身包名());
+        if (all != null && all.length > 0)
+            mainActivity.getContext().requestPermissions(all,1);
     }
 
     @Override

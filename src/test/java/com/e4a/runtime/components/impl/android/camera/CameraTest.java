@@ -20,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowCamera;
@@ -137,6 +140,49 @@ public class CameraTest {
         form.相机1.关闭闪光灯();
         assertTrue(shadowOf(camera).isReleased());
         assertNull(impl.mCamera);
+    }
+
+    @Test
+    public void pickWithNoPathGivesNoEvent() {
+        RoboCursor empty = new RoboCursor();
+        empty.setColumnNames(List.of("_data"));
+        RoboCursor noData = new RoboCursor();
+        noData.setColumnNames(List.of("title"));
+        noData.setResults(new Object[][] {{"7"}});
+        shadowOf(activity.getContentResolver()).setCursor(Uri.parse("content://gallery/empty"), empty);
+        shadowOf(activity.getContentResolver()).setCursor(Uri.parse("content://gallery/nodata"), noData);
+        for (String item : new String[] {"none", "empty", "nodata"}) {
+            form.相机1.浏览相册并剪裁();
+            answer(started(Intent.ACTION_PICK, 222), OK, new Intent().setData(Uri.parse("content://gallery/" + item)));
+        }
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertTrue(empty.isClosed() && noData.isClosed());
+        assertEquals(List.of(), form.events);
+    }
+
+    /** A camera whose flash parameters are refused, as where torch mode is unsupported. */
+    @Implements(Camera.class)
+    public static class NoTorchCamera extends ShadowCamera {
+        static boolean released;
+
+        @Implementation
+        protected void setParameters(Camera.Parameters parameters) {
+            throw new RuntimeException("setParameters failed");
+        }
+
+        @Implementation
+        protected void release() {
+            released = true;
+        }
+    }
+
+    @Test
+    @Config(shadows = NoTorchCamera.class)
+    public void torchRefusedReleasesTheCamera() {
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        form.相机1.开启闪光灯();
+        assertTrue(NoTorchCamera.released);
+        assertNull(((u76f8u673aImpl) form.相机1).mCamera);
     }
 
     /** A JPEG holding only an EXIF block whose orientation tag has this value. */
