@@ -40,7 +40,7 @@ public class Iosxinxi {
      * length() on them.
      */
     public Iosxinxi(Context context, String title, String message, String button1, String button2, String button3,
-                     Danji Caller) {
+                     Danji listener) {
         mContext = context;
 
         标题 = title;
@@ -49,7 +49,7 @@ public class Iosxinxi {
         按钮1 = button1;
         按钮2 = button2;
         按钮3 = button3;
-        danji = Caller;
+        danji = listener;
         init();
     }
 
@@ -60,18 +60,18 @@ public class Iosxinxi {
     /**
      * editText stays hidden after this call; only settishi makes it visible.
      */
-    public void settext(String text1) {
+    public void settext(String text) {
 
-        editText.setText(text1);
+        editText.setText(text);
     }
 
     /**
      * Setting a hint is what switches the text field on, so a field with a preset text but no hint
      * is never shown.
      */
-    public void settishi(String text1) {
+    public void settishi(String hint) {
 
-        editText.setHint(text1);
+        editText.setHint(hint);
         editText.setVisibility(View.VISIBLE);
     }
 
@@ -88,8 +88,8 @@ public class Iosxinxi {
         biaoti.setTextSize(size);
     }
 
-    public void settextdaxiao2(int size2) {
-        editText.setTextSize(size2);
+    public void settextdaxiao2(int size) {
+        editText.setTextSize(size);
     }
 
     private void init() {
@@ -287,12 +287,12 @@ public class Iosxinxi {
         return mDialog;
     }
 
-    public void setCancelable(boolean afdasf) {
-        mDialog.setCancelable(afdasf);
+    public void setCancelable(boolean cancelable) {
+        mDialog.setCancelable(cancelable);
     }
 
-    public void setCanceledOnTouchOutside(boolean afdasf) {
-        mDialog.setCanceledOnTouchOutside(afdasf);
+    public void setCanceledOnTouchOutside(boolean cancel) {
+        mDialog.setCanceledOnTouchOutside(cancel);
     }
 
     public void show() {
