@@ -48,13 +48,13 @@ public class H5 {
 	String 订单编号 = "";
 
 	public boolean 查询中 = false;
-	String 金额;
-	public void QQ钱包支付(String 外部订单, String 金额1, String 商品名称, String appid, String 签名) {
+	String 用户名;
+	public void QQ钱包支付(String 外部订单, String 用户, String 商品名称, String appid, String 签名) {
 		订单编号 = 外部订单;
-		金额 = 金额1;
+		用户名 = 用户;
 		名称 = 商品名称;
 		urlRecords = new HashMap();
-		跳转(API+"?action=pay&pt=1", "order=" + Uri.encode(外部订单) + "&user=" + Uri.encode(金额1) + "&gid=" + Uri.encode(商品名称) + "&appid=" + Uri.encode(appid) + "&sign=" + Uri.encode(签名) + "&pway=qq");
+		跳转(API+"?action=pay&pt=1", "order=" + Uri.encode(外部订单) + "&user=" + Uri.encode(用户) + "&gid=" + Uri.encode(商品名称) + "&appid=" + Uri.encode(appid) + "&sign=" + Uri.encode(签名) + "&pway=qq");
 	}
 	public void web() {
 		webView = new WebView(context);
@@ -77,7 +77,7 @@ public class H5 {
 		webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
 		webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			webView.getSettings().setMixedContentMode(0);
+			webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 		}
 		WebViewClient webViewClient=new WebViewClient() {
 			@Override
@@ -97,20 +97,20 @@ public class H5 {
 			}
 
 			@Override
-			public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-				if (s.startsWith("http://") || s.startsWith("https://")) {
-					if(Uri.parse(s).getQueryParameter("code") != null ){
-						code=  u6587u672cu64cdu4f5c.取文本右边( s,3) ;
+			public boolean shouldOverrideUrlLoading(WebView view, String url) {
+				if (url.startsWith("http://") || url.startsWith("https://")) {
+					if(Uri.parse(url).getQueryParameter("code") != null ){
+						code=  u6587u672cu64cdu4f5c.取文本右边( url,3) ;
 						dialog.dismiss();
 						支付状态(code);
 					}
 					return false;
 				} else {
 					// 非网页链接交给对应应用处理，同一链接只打开一次
-					if (urlRecords.get(s) == null) {
-						跳转应用链接(s);
+					if (urlRecords.get(url) == null) {
+						跳转应用链接(url);
 					}
-					urlRecords.put(s, "1");
+					urlRecords.put(url, "1");
 					return true;
 				}
 			}
@@ -165,10 +165,10 @@ public class H5 {
 		return 订单编号;
 	}
 
-	public boolean 应用是否安装(String url) {
+	public boolean 应用是否安装(String 包名) {
 		try {
 			context.getPackageManager()
-			.getPackageInfo(url,
+			.getPackageInfo(包名,
 					PackageManager.GET_SIGNATURES);
 			return true;
 		} catch (PackageManager.NameNotFoundException e) {
@@ -183,24 +183,24 @@ public class H5 {
 
 
 	// 微信支付
-	public void 微信支付(String 外部订单, String 金额1, String 商品名称, String appid, String 签名) {
+	public void 微信支付(String 外部订单, String 用户, String 商品名称, String appid, String 签名) {
 		订单编号 = 外部订单;
-		金额 = 金额1;
+		用户名 = 用户;
 		名称 = 商品名称;
 
 		urlRecords = new HashMap();
-		跳转(API+"?action=pay&pt=1", "order=" + Uri.encode(外部订单) + "&user=" + Uri.encode(金额1) + "&gid=" + Uri.encode(商品名称) + "&appid=" + Uri.encode(appid) + "&sign=" + Uri.encode(签名) + "&pway=wx");
+		跳转(API+"?action=pay&pt=1", "order=" + Uri.encode(外部订单) + "&user=" + Uri.encode(用户) + "&gid=" + Uri.encode(商品名称) + "&appid=" + Uri.encode(appid) + "&sign=" + Uri.encode(签名) + "&pway=wx");
 
 	}
 
 	// 支付宝支付
-	public void 支付宝支付(String 外部订单, String 金额1, String 商品名称, String appid, String 签名) {
+	public void 支付宝支付(String 外部订单, String 用户, String 商品名称, String appid, String 签名) {
 		订单编号 = 外部订单;
-		金额 = 金额1;
+		用户名 = 用户;
 		名称 = 商品名称;
 
 		urlRecords = new HashMap();
-		跳转(API+"?action=pay&pt=1", "order=" + Uri.encode(外部订单) + "&user=" + Uri.encode(金额1) + "&gid=" + Uri.encode(商品名称) + "&appid=" + Uri.encode(appid) + "&sign=" + Uri.encode(签名) + "&pway=zfb");
+		跳转(API+"?action=pay&pt=1", "order=" + Uri.encode(外部订单) + "&user=" + Uri.encode(用户) + "&gid=" + Uri.encode(商品名称) + "&appid=" + Uri.encode(appid) + "&sign=" + Uri.encode(签名) + "&pway=zfb");
 
 	}
 	public void 支付状态(String 信息) {
@@ -222,11 +222,11 @@ public class H5 {
 
 	public void 显示对话框() {
 		置信息边距大小(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(30), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(30));
-		置背景颜色(0xFFFFFFFF);
-		置标题配置(18, 0xFF000000);
+		置背景颜色(Color.WHITE);
+		置标题配置(18, Color.BLACK);
 		置信息配置(18, Color.parseColor("#00BFFF"));
-		置按钮1配置(16, 0xFF000000, 0xFFFFFFFF, Color.parseColor("#CCCCCC"));
-		置按钮2配置(16, Color.parseColor("#FFCC3300"), 0xFFFFFFFF, Color.parseColor("#CCCCCC"));
+		置按钮1配置(16, Color.BLACK, Color.WHITE, Color.parseColor("#CCCCCC"));
+		置按钮2配置(16, Color.parseColor("#FFCC3300"), Color.WHITE, Color.parseColor("#CCCCCC"));
 		弹出对话框(false);
 	}
 	public void 查询状态(String 信息) {
@@ -324,13 +324,13 @@ public class H5 {
 
 	}
 
-	public boolean 跳转应用链接(final String 参数) {
-		Uri uri = Uri.parse(参数);
+	public boolean 跳转应用链接(final String 链接) {
+		Uri uri = Uri.parse(链接);
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		try {
 			context.startActivity(intent);
-			初始化普通对话框(0, "是否支付完毕", "订单号：" + 订单编号 + "\n用户名：" + 金额, "取消", "支付完毕");
+			初始化普通对话框(0, "是否支付完毕", "订单号：" + 订单编号 + "\n用户名：" + 用户名, "取消", "支付完毕");
 			显示对话框();
 			return true;
 		} catch (Exception e) {

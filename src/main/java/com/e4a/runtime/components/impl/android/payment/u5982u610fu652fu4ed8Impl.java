@@ -31,9 +31,9 @@ public class u5982u610fu652fu4ed8Impl extends ComponentImpl implements u5982u610
     }
 
     @Override
-    public void 初始化(String ur) {
+    public void 初始化(String 域名) {
         // Each call replaces the earlier H5, so a second call switches to the new domain.
-        h5 = new H5(ur, mainActivity.getContext(), this);
+        h5 = new H5(域名, mainActivity.getContext(), this);
     }
 
 
