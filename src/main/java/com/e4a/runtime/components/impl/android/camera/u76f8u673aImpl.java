@@ -1,5 +1,7 @@
 package com.e4a.runtime.components.impl.android.camera;
 
+import static android.app.Activity.RESULT_OK;
+
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -28,10 +30,6 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a , mainAc
 	private final int CHECK_PICTURE = 222;
 	private final int TAKE_VIDEO = 333;
 	private final int CUT_PICTURE = 444;
-	/**
-	 * This matches the platform's Activity.RESULT_OK value of -1.
-	 */
-	private final int RESULT_OK = -1;
 	private String picturePath = "";
 	
 	private boolean cut = false;
@@ -64,15 +62,15 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a , mainAc
 			//拿到照片的Uri
 			Uri photoUri = intent.getData();
 			//设定查询条件
-			String[] colunm = new String[] { 
+			String[] columns = new String[] { 
 					MediaStore.Images.Media.DATA };
 			// The same CHECK_PICTURE result serves image and video picks, so the column to read
 			// follows the video flag set by the browse call that started the pick.
 			if (video) {
-				colunm = new String[] { MediaStore.Video.Media.DATA };
+				columns = new String[] { MediaStore.Video.Media.DATA };
 			}
 			//查询所选条目的路径
-			Cursor cursor = mainActivity.getContext().getContentResolver().query(photoUri, colunm,
+			Cursor cursor = mainActivity.getContext().getContentResolver().query(photoUri, columns,
 					null, null, null);
 			// A provider that gives no cursor, no row or no path in it leaves nothing to report, so
 			// the pick ends as a cancelled one does, with no event.
@@ -81,9 +79,9 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a , mainAc
 			}
 			boolean found = cursor.moveToFirst();
 			//拿到数据在cursor表中的index       
-			int colunmIndex = cursor.getColumnIndex(colunm[0]);
+			int columnIndex = cursor.getColumnIndex(columns[0]);
 			//由index找到具体的真实路径        
-			String path = found && colunmIndex >= 0 ? cursor.getString(colunmIndex) : null;
+			String path = found && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
 			cursor.close();
 			if (path == null) {
 				return;
@@ -93,13 +91,13 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a , mainAc
 			// The cut flag is read only after 浏览完毕 has fired, so the browse event always arrives
 			// before any crop starts.
 			if(cut){
-				Intent intent2 = new Intent("com.android.camera.action.CROP"); 
-				intent2.setDataAndType(intent.getData(), "image/*"); // 已经选择的图片Uri 
-				intent2.putExtra("scale", true); 
+				Intent cropIntent = new Intent("com.android.camera.action.CROP"); 
+				cropIntent.setDataAndType(intent.getData(), "image/*"); // 已经选择的图片Uri 
+				cropIntent.putExtra("scale", true); 
 				// The crop output goes to the picked file's own path, so a completed crop
 				// overwrites the original, and 剪裁完毕 reports that same path.
-				intent2.putExtra("output", Uri.fromFile(new File(picturePath)));
-				mainActivity.getContext().startActivityForResult(intent2, CUT_PICTURE);
+				cropIntent.putExtra("output", Uri.fromFile(new File(picturePath)));
+				mainActivity.getContext().startActivityForResult(cropIntent, CUT_PICTURE);
 			}
 		} else if (requestCode == TAKE_VIDEO && resultCode == RESULT_OK) {
 			录像完毕();	
@@ -199,8 +197,8 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a , mainAc
 	@Override
 	public void 开始拍照(String filePath) {
 		Intent intent = new Intent(
-				android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
-		intent.putExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(filePath)));
+				MediaStore.ACTION_IMAGE_CAPTURE);
+		intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(filePath)));
 		mainActivity.getContext().startActivityForResult(intent, TAKE_PICTURE);
 	}
 
@@ -216,9 +214,8 @@ public class u76f8u673aImpl extends ComponentImpl implements u76f8u673a , mainAc
 
 	@Override
 	public boolean 是否存在闪光灯() {
-		boolean hasAFlash = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageManager()
+		return u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageManager()
 				.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
-		return hasAFlash;
 	}
 
 	@Override
