@@ -31,9 +31,9 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 		// A lock already held is kept, so one 关闭屏幕常亮 releases it however often this ran.
 		if (wakeLock != null)
 			return;
-		PowerManager pManager = ((PowerManager) u4e0au4e0bu6587u64cdu4f5c
+		PowerManager powerManager = ((PowerManager) u4e0au4e0bu6587u64cdu4f5c
 				.取全局上下文().getSystemService(Context.POWER_SERVICE));
-		wakeLock = pManager.newWakeLock(
+		wakeLock = powerManager.newWakeLock(
 				PowerManager.SCREEN_BRIGHT_WAKE_LOCK
 						| PowerManager.ON_AFTER_RELEASE, "ATAAW");
 		wakeLock.acquire();
@@ -55,9 +55,9 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 	public int 取屏幕亮度() {
 		// 255 is returned when the setting cannot be read, the top of the 0..255 brightness range.
 		int brightness = 255;
-		Context c = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
+		Context context = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
 		try {
-			brightness = Settings.System.getInt(c.getContentResolver(),
+			brightness = Settings.System.getInt(context.getContentResolver(),
 					Settings.System.SCREEN_BRIGHTNESS);
 		} catch (Exception e) {
 		}
@@ -69,11 +69,11 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 	// 获取屏幕亮度模式
 	@Override
 	public int 取屏幕亮度模式() {
-		// Mode 0 is returned when the setting cannot be read.
-		int mode = 0;
-		Context c = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
+		// Manual mode (0) is returned when the setting cannot be read.
+		int mode = Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL;
+		Context context = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
 		try {
-			mode = Settings.System.getInt(c.getContentResolver(),
+			mode = Settings.System.getInt(context.getContentResolver(),
 					Settings.System.SCREEN_BRIGHTNESS_MODE);
 		} catch (Exception e) {
 		}
@@ -84,18 +84,18 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 	// 屏幕是否处于锁定状态
 	@Override
 	public boolean 取屏幕锁定状态() {
-		KeyguardManager km = (KeyguardManager) u4e0au4e0bu6587u64cdu4f5c
+		KeyguardManager keyguardManager = (KeyguardManager) u4e0au4e0bu6587u64cdu4f5c
 				.取全局上下文().getSystemService(Context.KEYGUARD_SERVICE);
-		return km.inKeyguardRestrictedInputMode();
+		return keyguardManager.inKeyguardRestrictedInputMode();
 
 	}
 
 	// 是否处于飞行模式
 	@Override
 	public boolean 取飞行模式() {
-		Context c = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
+		Context context = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
 		// Missing setting counts as 0, so the result is false.
-		return Settings.System.getInt(c.getContentResolver(),
+		return Settings.System.getInt(context.getContentResolver(),
 				Settings.System.AIRPLANE_MODE_ON, 0) == 1;
 	}
 
@@ -109,9 +109,9 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 		// keeps it.
 		if (mKeyguardLock != null)
 			return;
-		KeyguardManager km = (KeyguardManager) u4e0au4e0bu6587u64cdu4f5c
+		KeyguardManager keyguardManager = (KeyguardManager) u4e0au4e0bu6587u64cdu4f5c
 				.取全局上下文().getSystemService(Context.KEYGUARD_SERVICE);
-		mKeyguardLock = km.newKeyguardLock("");
+		mKeyguardLock = keyguardManager.newKeyguardLock("");
 		mKeyguardLock.disableKeyguard();
 	}
 
@@ -144,11 +144,11 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 		try {
 			// Window brightness is set first so the change shows at once even if the system write
 			// below fails; both share one catch.
-			Window localWindow = mainActivity.getContext().getWindow();
-			WindowManager.LayoutParams params = localWindow.getAttributes();
+			Window window = mainActivity.getContext().getWindow();
+			WindowManager.LayoutParams params = window.getAttributes();
 			// Maps 0..255 onto the window's 0.0..1.0 scale, e.g. 128 / 255.0 ≈ 0.502.
 			params.screenBrightness = brightness / 255.0F;
-			localWindow.setAttributes(params);
+			window.setAttributes(params);
 			Settings.System.putInt(
 					u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getContentResolver(),
 					Settings.System.SCREEN_BRIGHTNESS, brightness);
@@ -178,9 +178,9 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 		try {
 			// The argument is not used; this only opens the system settings page and the user
 			// switches the mode there.
-			Intent localIntent = new Intent(
+			Intent intent = new Intent(
 					"android.settings.AIRPLANE_MODE_SETTINGS");
-			mainActivity.getContext().startActivity(localIntent);
+			mainActivity.getContext().startActivity(intent);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
