@@ -176,18 +176,16 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
     @Override
     public String[] 取应用所需权限(String 包名) {
         try {
-            PackageInfo requestedPermissions = mainActivity.getContext().getPackageManager().getPackageInfo(包名, PackageManager.GET_PERMISSIONS);
-            return requestedPermissions.requestedPermissions;
+            PackageInfo packageInfo = mainActivity.getContext().getPackageManager().getPackageInfo(包名, PackageManager.GET_PERMISSIONS);
+            return packageInfo.requestedPermissions;
         } catch (Exception e) {
-            String[] c = new String[0];
-            return c;
+            return new String[0];
         }
     }
 
     @Override
     public int 取系统版本号() {
-        int version = android.os.Build.VERSION.SDK_INT;
-        return version;
+        return Build.VERSION.SDK_INT;
     }
 
     @Override
@@ -202,7 +200,7 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
 
     @Override
     public void 申请应用白名单权限() {
-        Intent intent = new Intent( android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
+        Intent intent = new Intent( Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
         intent.setData( Uri.parse( "package:" + mainActivity.getContext().getPackageName()));
         mainActivity.getContext().startActivityForResult( intent , 4);
     }
