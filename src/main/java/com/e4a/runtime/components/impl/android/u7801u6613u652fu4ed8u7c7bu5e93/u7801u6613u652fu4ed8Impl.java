@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.u7801u6613u652fu4ed8u7c7bu5e93;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -67,15 +68,15 @@ public class u7801u6613u652fu4ed8Impl extends ComponentImpl implements u7801u661
 		settings.setDatabaseEnabled(true);
 
 		// 设置数据库存放的路径，需要动态获取
-		String APP_CACAHE_DIRNAME = mainActivity.getContext().getDir("database", 0).getPath();
-		settings.setDatabasePath(APP_CACAHE_DIRNAME);
+		String databasePath = mainActivity.getContext().getDir("database", Context.MODE_PRIVATE).getPath();
+		settings.setDatabasePath(databasePath);
 
 		// 是否支持dom存储
 		settings.setDomStorageEnabled(true);
-		settings.setGeolocationDatabasePath(APP_CACAHE_DIRNAME);
+		settings.setGeolocationDatabasePath(databasePath);
 		settings.setGeolocationEnabled(true);
 
-		String cacheDirPath = mainActivity.getContext().getDir("cache", 0).getPath();
+		String cacheDirPath = mainActivity.getContext().getDir("cache", Context.MODE_PRIVATE).getPath();
 
 		// 缓存路径的设置
 		settings.setAppCachePath(cacheDirPath);
@@ -110,7 +111,7 @@ public class u7801u6613u652fu4ed8Impl extends ComponentImpl implements u7801u661
 
 		// 允许长按
 		webView.setLongClickable(true);
-		WebViewClient wvc = new WebViewClient() {
+		WebViewClient webViewClient = new WebViewClient() {
 
 			/**
 			 * 连接完成时调用，标题含错误信息时触发请求失败
@@ -170,7 +171,7 @@ public class u7801u6613u652fu4ed8Impl extends ComponentImpl implements u7801u661
 				return null;
 			}
 		};
-		webView.setWebViewClient(wvc);
+		webView.setWebViewClient(webViewClient);
 
 	}
 	
