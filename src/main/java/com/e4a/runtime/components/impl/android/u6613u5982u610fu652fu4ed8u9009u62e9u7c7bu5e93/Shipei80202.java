@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.u6613u5982u610fu652fu4ed8u9009u62e9u7c7bu5e93;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,19 +22,19 @@ import java.util.Map;
 public class Shipei80202 extends BaseAdapter {
     //默认配置
     public int 高度=0;
-    public int 项目背景色=0xFFFFFFFF;
+    public int 项目背景色=Color.WHITE;
     /**
      * Indices: width, height, text size, text colour.
      */
-    public int[] 小标配置={70,20,10,0xFFFFFFFF};
+    public int[] 小标配置={70,20,10,Color.WHITE};
     /**
      * Indices: text size, text colour.
      */
-    public int[] 标题配置={10,0xFFFFFFFF};
+    public int[] 标题配置={10,Color.WHITE};
     /**
      * Indices: text size, text colour, top padding.
      */
-    public int[] 信息配置={10,0xFFFFFFFF,10};
+    public int[] 信息配置={10,Color.WHITE,10};
     /**
      * Indices: width, height, right margin, background resource id; 0 in the last slot hides the
      * image.

@@ -17,12 +17,12 @@ import java.util.ArrayList;
 import java.util.Map;
 
 public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent implements u6613u5982u610fu652fu4ed8u9009u62e9, AdapterView.OnItemClickListener {
-	NoScrollListView list;
-	Shipei80202 haidao;
+	NoScrollGridView list;
+	Shipei80202 adapter;
 	public String eruyi="0";
 	private String backgroundImage = "";
 	private boolean 自动拉伸=false;
-	String[] 参数={"biaoti","xinxi","xiaobiao","canshu"};
+	String[] 内容键={"biaoti","xinxi","xiaobiao","canshu"};
 
 	public u6613u5982u610fu652fu4ed8u9009u62e9Impl(ComponentContainer container) {
 		super(container);
@@ -30,8 +30,8 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 
 	@Override
 	protected View createView() {
-		// A GridView despite the class name; its height follows 自动拉伸.
-		list=new NoScrollListView(mainActivity.getContext());
+		// Its height follows 自动拉伸.
+		list=new NoScrollGridView(mainActivity.getContext());
 		list.setOverScrollMode(View.OVER_SCROLL_NEVER);//去掉滑到底/头的阴影
 		list.setFadingEdgeLength(0);//去除边缘渐隐阴影
 		list.setNumColumns(2);//列数
@@ -39,8 +39,8 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 		// unchanged.
 		list.setVerticalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(10));//行间距
 		list.setHorizontalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(10));//列间距
-		haidao = new Shipei80202(mainActivity.getContext());
-		list.setAdapter(haidao);
+		adapter = new Shipei80202(mainActivity.getContext());
+		list.setAdapter(adapter);
 		list.setOnItemClickListener(this);
 		return list;
 	}
@@ -50,7 +50,7 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// The selection is stored before the refresh so the clicked row redraws highlighted, then
 		// the event fires.
-		haidao.选择项=position;
+		adapter.选择项=position;
 		刷新列表();
 		表项被单击(position);
 	}
@@ -65,20 +65,20 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 	//删除项目
 	public void 删除项目(int 索引) {
 		// Throws for an index outside the list.
-		haidao.dataList.remove(索引);
+		adapter.dataList.remove(索引);
 		刷新列表();
 	}
 
 	@Override
 	//刷新项目
 	public void 刷新列表() {
-		haidao.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
 	//取选中项
 	public int 取选中项() {
-		return haidao.选择项;
+		return adapter.选择项;
 	}
 
 	@Override
@@ -86,14 +86,14 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 		// Only the upper bound is checked; a negative item index or a content index outside 0-3
 		// throws.
 		if(项目索引<取项目数()){
-			return haidao.dataList.get(项目索引).get(参数[参数索引]).toString();
+			return adapter.dataList.get(项目索引).get(内容键[参数索引]).toString();
 		}
 		return "";
 	}
 
 	@Override
 	public int 取项目数() {
-		return haidao.getCount();
+		return adapter.getCount();
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 	public void 插入项目(int 索引, final String 标题, final String 信息, final String 小标, final String 参数) {
 		// Index may equal the count to append; beyond that it throws. Unlike 添加项目 this needs no
 		// 初始化.
-		haidao.dataList.add(索引,haidao.getdata(标题,信息,小标,参数));
+		adapter.dataList.add(索引,adapter.getdata(标题,信息,小标,参数));
 		刷新列表();
 	}
 
@@ -111,7 +111,7 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 		// Adding only proceeds when 初始化 received exactly this string; otherwise a prompt is shown
 		// and that page is opened.
 		if("www.vendor.example".equals(eruyi)){
-			haidao.dataList.add(haidao.getdata(标题,信息,小标,参数));
+			adapter.dataList.add(adapter.getdata(标题,信息,小标,参数));
 			刷新列表();
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("请先初始化");
@@ -124,7 +124,7 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 	public void 清空项目() {
 		// A new list replaces the old one; the adapter reads the field each time, so the refresh
 		// sees it empty.
-		haidao.dataList = new ArrayList<Map<String, String>>();
+		adapter.dataList = new ArrayList<Map<String, String>>();
 		刷新列表();
 	}
 
@@ -144,16 +144,16 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 	@Override
 	public void 置小标配置(int 宽, int 高, int 字号, int 颜色) {
 		// The config setters do not refresh; call 刷新列表 to redraw existing rows.
-		haidao.小标配置[0]=宽;
-		haidao.小标配置[1]=高;
-		haidao.小标配置[2]=字号;
-		haidao.小标配置[3]=颜色;
+		adapter.小标配置[0]=宽;
+		adapter.小标配置[1]=高;
+		adapter.小标配置[2]=字号;
+		adapter.小标配置[3]=颜色;
 	}
 
 	@Override
 	public void 置标题配置(int 字号, int 颜色) {
-		haidao.标题配置[0]=字号;
-		haidao.标题配置[1]=颜色;
+		adapter.标题配置[0]=字号;
+		adapter.标题配置[1]=颜色;
 	}
 
 	@Override
@@ -163,19 +163,19 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 
 	//参数:宽,高,右边距,背景资源ID
 	@Override
-	public void 置信息小标配置(int 宽, int 高, int 右边距, int 颜色) {
-		haidao.信息小标配置[0]=宽;
-		haidao.信息小标配置[1]=高;
-		haidao.信息小标配置[2]=右边距;
-		haidao.信息小标配置[3]=颜色;
+	public void 置信息小标配置(int 宽, int 高, int 右边距, int 背景资源ID) {
+		adapter.信息小标配置[0]=宽;
+		adapter.信息小标配置[1]=高;
+		adapter.信息小标配置[2]=右边距;
+		adapter.信息小标配置[3]=背景资源ID;
 	}
 
 	@Override
 	//参数:字号,颜色,上边距
 	public void 置信息配置(int 字号, int 颜色,int 上边距) {
-		haidao.信息配置[0]=字号;
-		haidao.信息配置[1]=颜色;
-		haidao.信息配置[2]=上边距;
+		adapter.信息配置[0]=字号;
+		adapter.信息配置[1]=颜色;
+		adapter.信息配置[2]=上边距;
 	}
 
 	@Override
@@ -199,13 +199,13 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 	@Override
 	//设置总项目高度
 	public void 置项目高度(int 高) {
-		haidao.高度=高;
+		adapter.高度=高;
 	}
 
 	@Override
 	//ARGB参数：0xAARRGGBB,如：红色：0xFFFF0000
 	public void 置项目背景色(int 颜色) {
-		haidao.项目背景色=颜色;
+		adapter.项目背景色=颜色;
 	}
 
 
@@ -226,7 +226,7 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 	//设置选中项
 	public void 置选中项(int 索引) {
 		// Out-of-range indices are stored as they are and simply highlight no row.
-		haidao.选择项=索引;
+		adapter.选择项=索引;
 		刷新列表();
 	}
 
@@ -235,7 +235,7 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 	public void 置项目内容(final int 项目索引, final int 参数索引,final  String 内容) {
 		// Item must be below the count and content index in 0-3, or it throws.
 		if(项目索引<取项目数()){
-			haidao.dataList.get(项目索引).put(参数[参数索引], 内容);
+			adapter.dataList.get(项目索引).put(内容键[参数索引], 内容);
 			刷新列表();
 		}
 	}
@@ -246,8 +246,8 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ViewComponent imple
 		EventDispatcher.dispatchEvent(this, "表项被单击", 索引);
 	}
 
-	public class NoScrollListView extends GridView {
-		public NoScrollListView(Context context) {
+	public class NoScrollGridView extends GridView {
+		public NoScrollGridView(Context context) {
 			super(context);
 		}
 		//自动拉伸时按全部内容测量高度
