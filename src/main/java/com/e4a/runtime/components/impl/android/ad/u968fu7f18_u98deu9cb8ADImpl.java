@@ -118,7 +118,7 @@ public class u968fu7f18_u98deu9cb8ADImpl extends ComponentImpl implements u968fu
     }
 
     @Override
-    public void 信息流展示广告对象(final Object[] hjNativeAdData, int 广告对象编号, ViewComponent 广告容器) {
+    public void 信息流展示广告对象(final Object[] 广告对象集合, int 广告对象编号, ViewComponent 广告容器) {
         try{
             u9762u677fImpl viewComponent = ((u9762u677fImpl)广告容器);
             ViewGroup viewGroup;
@@ -129,10 +129,10 @@ public class u968fu7f18_u98deu9cb8ADImpl extends ComponentImpl implements u968fu
             }
             viewGroup.removeAllViews();
 
-            if(hjNativeAdData != null && hjNativeAdData.length > 0){
+            if(广告对象集合 != null && 广告对象集合.length > 0){
                 // The index is not range-checked. An out-of-range value throws, and the catch
                 // below swallows it, leaving the container empty.
-                HJNativeAdData nativeAdData = ((HJNativeAdData)hjNativeAdData[广告对象编号]);
+                HJNativeAdData nativeAdData = ((HJNativeAdData)广告对象集合[广告对象编号]);
                 nativeAdData.setDislikeInteractionCallback(AppUtil.getActivity(), new HJNativeAdData.DislikeInteractionCallback() {
                     @Override
                     public void onShow() {
@@ -163,10 +163,10 @@ public class u968fu7f18_u98deu9cb8ADImpl extends ComponentImpl implements u968fu
     }
 
     @Override
-    public void 信息流广告对象销毁(Object[] hjNativeAdData, int 广告对象编号) {
+    public void 信息流广告对象销毁(Object[] 广告对象集合, int 广告对象编号) {
         try{
-            if(hjNativeAdData != null && hjNativeAdData.length > 0){
-                HJNativeAdData nativeAdData = ((HJNativeAdData)hjNativeAdData[广告对象编号]);
+            if(广告对象集合 != null && 广告对象集合.length > 0){
+                HJNativeAdData nativeAdData = ((HJNativeAdData)广告对象集合[广告对象编号]);
                 nativeAdData.destroy();
             }
         }catch (Exception e){
@@ -206,11 +206,11 @@ public class u968fu7f18_u98deu9cb8ADImpl extends ComponentImpl implements u968fu
     }
 
     @Override
-    public String 信息流解析广告(Object[] hjNativeAdData, int 广告对象编号) {
+    public String 信息流解析广告(Object[] 广告对象集合, int 广告对象编号) {
         String json = null;
-        if(hjNativeAdData != null && hjNativeAdData.length > 0){
+        if(广告对象集合 != null && 广告对象集合.length > 0){
             // There is no try here, so a bad index or a wrong element type throws to the caller.
-            HJNativeAdData nativeAdData = ((HJNativeAdData)hjNativeAdData[广告对象编号]);
+            HJNativeAdData nativeAdData = ((HJNativeAdData)广告对象集合[广告对象编号]);
             // Only the app info of the ad is serialized, as JSON.
             json = new Gson().toJson(nativeAdData.getAppInfo());
         }
