@@ -72,11 +72,11 @@ public class u5fe7u6101_u6c89u6d78u5de5u51772Impl extends ComponentImpl implemen
 				Class layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
 				Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
 				darkModeFlag = field.getInt(layoutParams);
-				Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+				Method setExtraFlags = clazz.getMethod("setExtraFlags", int.class, int.class);
 				if (darkmode) {
-					extraFlagField.invoke(window, darkModeFlag, darkModeFlag);//黑色字体
+					setExtraFlags.invoke(window, darkModeFlag, darkModeFlag);//黑色字体
 				} else {
-					extraFlagField.invoke(window, 0, darkModeFlag);//清除黑色字体
+					setExtraFlags.invoke(window, 0, darkModeFlag);//清除黑色字体
 				}
 				result = true;
 
