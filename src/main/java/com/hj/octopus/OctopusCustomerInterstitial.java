@@ -22,7 +22,7 @@ public class OctopusCustomerInterstitial extends WMCustomInterstitialAdapter imp
     private InterstitialAd interstitialAd;
 
     @Override
-    public void loadAd(Activity activity, Map<String, Object> map, Map<String, Object> map1) {
+    public void loadAd(Activity activity, Map<String, Object> localExtra, Map<String, Object> serverExtra) {
         // Every failure is sent back through callLoadFail, so the mediation layer always gets a
         // result.
         try {
@@ -30,9 +30,9 @@ public class OctopusCustomerInterstitial extends WMCustomInterstitialAdapter imp
                 callLoadFail(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), "activity is null"));
                 return;
             }
-            // The placement id comes from the second map. A missing key gives a null posId, which
+            // The placement id comes from serverExtra. A missing key gives a null posId, which
             // is passed on unchanged.
-            String posId = (String) map1.get("placementId");
+            String posId = (String) serverExtra.get("placementId");
             interstitialAd = new InterstitialAd(activity, posId, this);
             interstitialAd.loadAd();
         } catch (Exception e) {
@@ -50,8 +50,8 @@ public class OctopusCustomerInterstitial extends WMCustomInterstitialAdapter imp
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        callLoadFail(new WMAdapterError(i, "octopus interstitialAd failed"));
+    public void onAdFailedToLoad(int errorCode) {
+        callLoadFail(new WMAdapterError(errorCode, "octopus interstitialAd failed"));
     }
 
     @Override

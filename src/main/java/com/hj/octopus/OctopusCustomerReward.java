@@ -23,15 +23,15 @@ public class OctopusCustomerReward extends WMCustomRewardAdapter implements Rewa
     private RewardVideoAd rewardVideoAd;
 
     @Override
-    public void loadAd(Activity activity, Map<String, Object> map, Map<String, Object> map1) {
+    public void loadAd(Activity activity, Map<String, Object> localExtra, Map<String, Object> serverExtra) {
         // Any exception is turned into callLoadFail, so the loader is never left waiting.
         try {
             if (activity == null) {
                 callLoadFail(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), "activity is null"));
                 return;
             }
-            // Read from the second map; a missing key gives a null posId.
-            String posId = (String) map1.get("placementId");
+            // Read from serverExtra; a missing key gives a null posId.
+            String posId = (String) serverExtra.get("placementId");
             rewardVideoAd = new RewardVideoAd(activity, posId, this);
             rewardVideoAd.loadAd();
         } catch (Exception e) {
@@ -54,8 +54,8 @@ public class OctopusCustomerReward extends WMCustomRewardAdapter implements Rewa
     }
 
     @Override
-    public void onRewardVideoAdFailedToLoad(int i) {
-        callLoadFail(new WMAdapterError(i, "octopus rewardVideoAd failed"));
+    public void onRewardVideoAdFailedToLoad(int errorCode) {
+        callLoadFail(new WMAdapterError(errorCode, "octopus rewardVideoAd failed"));
     }
 
     @Override

@@ -90,8 +90,8 @@ public class OctopusCustomerSplash extends WMCustomSplashAdapter implements Spla
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        callLoadFail(new WMAdapterError(i, "octopus splash failed"));
+    public void onAdFailedToLoad(int errorCode) {
+        callLoadFail(new WMAdapterError(errorCode, "octopus splash failed"));
     }
 
     /**
