@@ -55,7 +55,7 @@ public final class CommercialLogger {
             return;
         }
         if (event.getCategory() != null) {
-            final String filename = event.getCategory().value;
+            final String category = event.getCategory().value;
         }
         if (event.getLevel() != null) {
             event.getLevel().getValue();
