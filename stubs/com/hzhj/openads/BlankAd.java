@@ -26,7 +26,7 @@ class BlankAd {
         if (container != null) {
             container.addView(view);
         } else {
-            activity.addContentView(view, new ViewGroup.LayoutParams(-1, -1));
+            activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 
