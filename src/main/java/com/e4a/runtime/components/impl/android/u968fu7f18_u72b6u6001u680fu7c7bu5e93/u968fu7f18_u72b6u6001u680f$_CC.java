@@ -4,15 +4,15 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleFunction;
 
 /**
- * Static bodies for the status bar interface. The parameters are positional, so transparentStatus
- * arrives here as handDrawing.
+ * Static bodies for the status bar interface. SysUtil's parameters are positional, so
+ * transparentStatus arrives there as bgIsAddSystemUI.
  */
 public final class u968fu7f18_u72b6u6001u680f$_CC {
     @SimpleFunction
-    public static void $default$一键沉浸式(u968fu7f18_u72b6u6001u680f $this, boolean fullScreen, boolean handDrawing, boolean statusWhiteFore, int statusBgColor, boolean navigation) {
+    public static void $default$一键沉浸式(u968fu7f18_u72b6u6001u680f $this, boolean fullScreen, boolean transparentStatus, boolean whiteForeground, int statusBarColor, boolean hideNavigationKeys) {
         // The argument order must match oneClickImmersion: fullScreen, then background flag,
         // foreground color, color, navigation.
-        SysUtil.oneClickImmersion(mainActivity.getContext(), fullScreen, handDrawing, statusWhiteFore, statusBgColor, navigation);
+        SysUtil.oneClickImmersion(mainActivity.getContext(), fullScreen, transparentStatus, whiteForeground, statusBarColor, hideNavigationKeys);
     }
 
     @SimpleFunction

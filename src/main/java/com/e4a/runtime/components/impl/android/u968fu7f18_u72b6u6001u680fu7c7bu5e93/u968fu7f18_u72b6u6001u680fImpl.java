@@ -14,8 +14,7 @@ public class u968fu7f18_u72b6u6001u680fImpl extends ComponentImpl implements u96
     @Override
     public void 一键沉浸式(boolean fullScreen, boolean transparentStatus, boolean whiteForeground,
                           int statusBarColor, boolean hideNavigationKeys) {
-        // Forwards the arguments in declared order; the $_CC names differ, but the positions
-        // match.
+        // Forwards the arguments in declared order.
         u968fu7f18_u72b6u6001u680f$_CC.$default$一键沉浸式(this, fullScreen, transparentStatus, whiteForeground, statusBarColor, hideNavigationKeys);
     }
 
