@@ -21,10 +21,9 @@ public class SysUtil {
             Log.e("系统工具", lp + "");
             lp.layoutInDisplayCutoutMode = show ? WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT
                     : WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-            // -1 is MATCH_PARENT, so the window is stretched to full size while the cutout mode is
-            // applied.
-            lp.height = -1;
-            lp.width = -1;
+            // The window is stretched to full size while the cutout mode is applied.
+            lp.height = WindowManager.LayoutParams.MATCH_PARENT;
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             getWindow(context).setAttributes(lp);
         }
     }
