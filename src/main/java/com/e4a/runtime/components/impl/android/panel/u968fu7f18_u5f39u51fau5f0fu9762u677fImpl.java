@@ -20,9 +20,9 @@ public class u968fu7f18_u5f39u51fau5f0fu9762u677fImpl extends ComponentImpl impl
     private ButtomDialogView buttomDialogView;
     private RelativeLayout rootView;
 
-    public u968fu7f18_u5f39u51fau5f0fu9762u677fImpl(ComponentContainer $container) {
-        super($container);
-        this.container = $container;
+    public u968fu7f18_u5f39u51fau5f0fu9762u677fImpl(ComponentContainer container) {
+        super(container);
+        this.container = container;
 
         View view = View.inflate(mainActivity.getContext(), R.layout.sy_doalog_root, null);
 

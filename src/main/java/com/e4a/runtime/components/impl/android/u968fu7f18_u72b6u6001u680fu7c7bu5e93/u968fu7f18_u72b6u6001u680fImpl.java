@@ -7,8 +7,8 @@ import com.e4a.runtime.components.impl.ComponentImpl;
  * Stateless. Every method forwards to the $_CC static defaults, passing itself as $this.
  */
 public class u968fu7f18_u72b6u6001u680fImpl extends ComponentImpl implements u968fu7f18_u72b6u6001u680f {
-    public u968fu7f18_u72b6u6001u680fImpl(ComponentContainer $container) {
-        super($container);
+    public u968fu7f18_u72b6u6001u680fImpl(ComponentContainer container) {
+        super(container);
     }
 
     @Override
