@@ -14,7 +14,7 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 public interface u557eu557e_u6bdbu73bbu7483u56feu7247 extends Component {
 
 	@SimpleFunction
-	void 开取模糊(com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl 图片框, byte[] 密钥, int 美钞);
+	void 开取模糊(u56feu7247u6846Impl 图片框, byte[] 图片数据, int 模糊半径);
 
 	@SimpleEvent
 	void 示例事件(int 拟参数);

@@ -17,8 +17,8 @@ public class u557eu557e_u6bdbu73bbu7483u56feu7247Impl extends ComponentImpl impl
 	public u6bdbu73bbu7483u5de5u5177 毛玻璃 = new u6bdbu73bbu7483u5de5u5177();
 
 	@Override
-	public void 开取模糊(com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl 图片框, byte[] 密钥, int 美钞) {
-		毛玻璃.毛玻璃图片(图片框, 密钥, 美钞);
+	public void 开取模糊(u56feu7247u6846Impl 图片框, byte[] 图片数据, int 模糊半径) {
+		毛玻璃.毛玻璃图片(图片框, 图片数据, 模糊半径);
 
 	}
 

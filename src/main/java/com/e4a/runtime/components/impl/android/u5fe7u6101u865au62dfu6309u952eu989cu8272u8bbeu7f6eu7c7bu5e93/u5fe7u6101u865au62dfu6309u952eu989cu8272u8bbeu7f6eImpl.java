@@ -22,7 +22,7 @@ public class u5fe7u6101u865au62dfu6309u952eu989cu8272u8bbeu7f6eImpl extends Comp
 	 */
 	@Override
 	public void 设置颜色(String 颜色) {
-		if (Build.VERSION.SDK_INT>=21) {
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
 			Window window=mainActivity.getContext().getWindow();
 			window.setNavigationBarColor(Color.parseColor(颜色));
 		}
