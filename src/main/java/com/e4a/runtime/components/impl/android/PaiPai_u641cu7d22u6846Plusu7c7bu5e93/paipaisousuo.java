@@ -32,9 +32,9 @@ public class paipaisousuo extends LinearLayout implements TextWatcher {
         // The layout and ids are looked up by name at run time, so renaming them in the resources
         // breaks this without any compile error.
         LayoutInflater.from(context).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sousuokuang","layout"), this, true);
-        quxiao = (ImageButton) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_quxiao","id"));
-        queding = (Button) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_queding","id"));
-        editText = (EditText) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_text","id"));
+        quxiao = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_quxiao","id"));
+        queding = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_queding","id"));
+        editText = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_text","id"));
 
         // The listener is added after all three views are found, because afterTextChanged touches
         // quxiao and queding.
@@ -48,9 +48,9 @@ public class paipaisousuo extends LinearLayout implements TextWatcher {
         super(context);
 
         LayoutInflater.from(context).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sousuokuang","layout"), this, true);
-        quxiao = (ImageButton) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_quxiao","id"));
-        queding = (Button) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_queding","id"));
-        editText = (EditText) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_text","id"));
+        quxiao = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_quxiao","id"));
+        queding = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_queding","id"));
+        editText = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_text","id"));
 
         editText.addTextChangedListener(this);
         quxiao.setOnClickListener(clearClickListener);
@@ -62,9 +62,9 @@ public class paipaisousuo extends LinearLayout implements TextWatcher {
         super(context);
 
         LayoutInflater.from(context).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sousuokuang","layout"), this, true);
-        quxiao = (ImageButton) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_quxiao","id"));
-        queding = (Button) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_queding","id"));
-        editText = (EditText) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_text","id"));
+        quxiao = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_quxiao","id"));
+        queding = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_queding","id"));
+        editText = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sou_text","id"));
 
         editText.addTextChangedListener(this);
         quxiao.setOnClickListener(clearClickListener);

@@ -71,7 +71,7 @@ public class PaiPai_u70abu9177u8f6eu64adBoxImpl extends ViewComponent implements
 		// The inflated root is discarded and only its BJ container is returned; styles are later
 		// inflated into this container.
 		view = LayoutInflater.from(context).inflate(R.layout.paipai_main, null);
-		linearLayout = (LinearLayout) view.findViewById(R.id.BJ);
+		linearLayout = view.findViewById(R.id.BJ);
 		return linearLayout;
 	}
 
@@ -183,7 +183,7 @@ public class PaiPai_u70abu9177u8f6eu64adBoxImpl extends ViewComponent implements
 				break;
 		}
 		linearLayout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));//将LAYOUT内的空间装载
-		mBanner = (XBanner) view.findViewById(R.id.banner);
+		mBanner = view.findViewById(R.id.banner);
 		//设置Item点击事件
 		mBanner.setOnItemClickListener(new XBanner.OnItemClickListener() {
 			@Override

@@ -85,11 +85,11 @@ public class DialogView extends Dialog
     private void initViews()
     {
         // A missing id makes findViewById return null and every later setter throws
-        // NullPointerException. A view of another type fails this cast.
-        confirm = (Button) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("confirm", "id"));
-        cancel = (Button) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("cancel", "id"));
-        title = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("title", "id"));
-        text = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("text", "id"));
+        // NullPointerException. A view of another type throws ClassCastException.
+        confirm = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("confirm", "id"));
+        cancel = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("cancel", "id"));
+        title = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("title", "id"));
+        text = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("text", "id"));
     }
 
     // 外部调用按钮点击回调 (调用此方法来设置按钮的点击事件处理)

@@ -28,7 +28,7 @@ public class u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl extends ViewComp
         // the packaged resources or the lookup fails.
         inflater = LayoutInflater.from(mainActivity.getContext());
         layout = inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dyloading", "layout"), null);
-        dylv = (DYLoadingView) layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("mainDYLoadingView1", "id"));
+        dylv = layout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("mainDYLoadingView1", "id"));
 
         // A click on the animation view itself, not on the outer layout, raises the click event.
         dylv.setOnClickListener(new View.OnClickListener() {
