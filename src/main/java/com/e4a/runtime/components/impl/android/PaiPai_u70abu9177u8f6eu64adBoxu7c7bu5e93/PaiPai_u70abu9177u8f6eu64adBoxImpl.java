@@ -49,9 +49,9 @@ public class PaiPai_u70abu9177u8f6eu64adBoxImpl extends ViewComponent implements
 	}
 	private int dip2px(int dp) {
 		Resources res = mainActivity.getContext().getResources();
-		float densityDpi = res.getDisplayMetrics().density;
+		float density = res.getDisplayMetrics().density;
 		// Rounds to the nearest pixel; 4 dp at density 2.0 gives (int)(8.0 + 0.5) = 8.
-		return (int)(dp*densityDpi + 0.5f);
+		return (int)(dp*density + 0.5f);
 	}
 	private static Activity scanForActivity(Context context) {
 		if (context == null)
@@ -123,8 +123,7 @@ public class PaiPai_u70abu9177u8f6eu64adBoxImpl extends ViewComponent implements
 
 	@Override
 	public int 获取当前位置() {
-		int num = mBanner.getBannerCurrentItem();
-		return num;
+		return mBanner.getBannerCurrentItem();
 	}
 
 	@Override
