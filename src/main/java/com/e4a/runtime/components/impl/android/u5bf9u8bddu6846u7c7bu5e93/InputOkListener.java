@@ -7,18 +7,18 @@ import android.widget.EditText;
 class InputOkListener implements DialogInterface.OnClickListener {
 	private u5bf9u8bddu6846Impl outer;
 	
-	private final EditText inputServer;
+	private final EditText input;
 	
-	InputOkListener(u5bf9u8bddu6846Impl outer,EditText inputServer) {
+	InputOkListener(u5bf9u8bddu6846Impl outer,EditText input) {
 		this.outer = outer;
         // Kept so the text is read when OK is clicked, not when the dialog is built.
-        this.inputServer = inputServer;
+        this.input = input;
 	}
 	
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		//确定输入的时候运行的方法
-		String path=inputServer.getText().toString();//获取输入的值
-		outer.输入框被单击(true,path);
+		String text=input.getText().toString();//获取输入的值
+		outer.输入框被单击(true,text);
 	}
 }
