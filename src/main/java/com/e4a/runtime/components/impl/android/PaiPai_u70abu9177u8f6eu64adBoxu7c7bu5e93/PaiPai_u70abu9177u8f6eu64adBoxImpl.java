@@ -49,9 +49,9 @@ public class PaiPai_u70abu9177u8f6eu64adBoxImpl extends ViewComponent implements
 	}
 	private int dip2px(int dp) {
 		Resources res = mainActivity.getContext().getResources();
-		float densityDpi = res.getDisplayMetrics().density;
+		float density = res.getDisplayMetrics().density;
 		// Rounds to the nearest pixel; 4 dp at density 2.0 gives (int)(8.0 + 0.5) = 8.
-		return (int)(dp*densityDpi + 0.5f);
+		return (int)(dp*density + 0.5f);
 	}
 	private static Activity scanForActivity(Context context) {
 		if (context == null)
@@ -71,7 +71,7 @@ public class PaiPai_u70abu9177u8f6eu64adBoxImpl extends ViewComponent implements
 		// The inflated root is discarded and only its BJ container is returned; styles are later
 		// inflated into this container.
 		view = LayoutInflater.from(context).inflate(R.layout.paipai_main, null);
-		linearLayout = (LinearLayout) view.findViewById(R.id.BJ);
+		linearLayout = view.findViewById(R.id.BJ);
 		return linearLayout;
 	}
 
@@ -123,8 +123,7 @@ public class PaiPai_u70abu9177u8f6eu64adBoxImpl extends ViewComponent implements
 
 	@Override
 	public int 获取当前位置() {
-		int num = mBanner.getBannerCurrentItem();
-		return num;
+		return mBanner.getBannerCurrentItem();
 	}
 
 	@Override
@@ -183,7 +182,7 @@ public class PaiPai_u70abu9177u8f6eu64adBoxImpl extends ViewComponent implements
 				break;
 		}
 		linearLayout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));//将LAYOUT内的空间装载
-		mBanner = (XBanner) view.findViewById(R.id.banner);
+		mBanner = view.findViewById(R.id.banner);
 		//设置Item点击事件
 		mBanner.setOnItemClickListener(new XBanner.OnItemClickListener() {
 			@Override

@@ -7,15 +7,14 @@ import com.e4a.runtime.components.impl.ComponentImpl;
  * Stateless. Every method forwards to the $_CC static defaults, passing itself as $this.
  */
 public class u968fu7f18_u72b6u6001u680fImpl extends ComponentImpl implements u968fu7f18_u72b6u6001u680f {
-    public u968fu7f18_u72b6u6001u680fImpl(ComponentContainer $container) {
-        super($container);
+    public u968fu7f18_u72b6u6001u680fImpl(ComponentContainer container) {
+        super(container);
     }
 
     @Override
     public void 一键沉浸式(boolean fullScreen, boolean transparentStatus, boolean whiteForeground,
                           int statusBarColor, boolean hideNavigationKeys) {
-        // Forwards the arguments in declared order; the $_CC names differ, but the positions
-        // match.
+        // Forwards the arguments in declared order.
         u968fu7f18_u72b6u6001u680f$_CC.$default$一键沉浸式(this, fullScreen, transparentStatus, whiteForeground, statusBarColor, hideNavigationKeys);
     }
 
