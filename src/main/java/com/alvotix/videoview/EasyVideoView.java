@@ -589,7 +589,7 @@ public class EasyVideoView extends EasyParent {
     }
 
     @Override
-    public void showSeekOverlay(int position, int duration) {
+    public void initSeekBar(int position, int duration) {
         // The maximums must be set before updateSeekBar writes progress, or the progress would be
         // clamped to the old maximum.
         seekBar.setMax(duration);
@@ -756,22 +756,22 @@ public class EasyVideoView extends EasyParent {
     }
 
     @Override
-    public void attachHeirView() {
+    public void hideBrightnessOverlay() {
         removeFromParent(volumeLayout);
     }
 
     @Override
-    public void exitFullScreen() {
+    public void hideLoadingText() {
         removeFromParent(bufferingLayout);
     }
 
     @Override
-    public void restoreToOriginalParent() {
+    public void hideError() {
         removeFromParent(messageText);
     }
 
     @Override
-    public void detachFromParent() {
+    public void hideSeekOverlay() {
         removeFromParent(seekLayout);
     }
 

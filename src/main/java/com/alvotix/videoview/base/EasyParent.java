@@ -55,7 +55,7 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
 
     @Override
     public void onPlayError(int what, int extra) {
-        exitFullScreen();
+        hideLoadingText();
         // Uses the state before the error to choose the message: failed while idle, failed while
         // preparing, or failed during playback. The numeric codes are appended.
         String msg = getLastPlayerState() == STATE_IDLE ? "初始化视频出错" :
@@ -66,15 +66,15 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
 
     @Override
     public void onPrepared2() {
-        exitFullScreen();
+        hideLoadingText();
         duration = (int) getDuration();
-        showSeekOverlay((int) getCurrentPosition(), duration);
+        initSeekBar((int) getCurrentPosition(), duration);
         show(5000);
     }
 
     @Override
     public void onPreparing2() {
-        restoreToOriginalParent();
+        hideError();
         onLoadingEnd2();
         showLoadingText(loadingText);
         setTitle(getMediaData().getName());
@@ -123,22 +123,22 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
         post(playEvent);
     }
 
-    public abstract void attachHeirView();
+    public abstract void hideBrightnessOverlay();
 
-    public abstract void detachFromParent();
+    public abstract void hideSeekOverlay();
 
-    public abstract void exitFullScreen();
+    public abstract void hideLoadingText();
 
     // what: 0 = brightness, 1 = seek bar, 2 = volume
     @Override
     public void hideGesture(int what, int progress, int total) {
         if (what == 1) {
-            detachFromParent();
+            hideSeekOverlay();
             dragging = false;
             seekTo(progress);
             show(5000);
         } else if (what == 0) {
-            attachHeirView();
+            hideBrightnessOverlay();
         } else if (what == 2) {
             hideVolumeOverlay();
         }
@@ -176,7 +176,7 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
         }
     }
 
-    public abstract void restoreToOriginalParent();
+    public abstract void hideError();
 
     public abstract void showLoadingText(String text);
 
@@ -207,7 +207,7 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
 
     public abstract void updateBufferingText();
 
-    public abstract void showSeekOverlay(int currentPosition, int totalPosition);
+    public abstract void initSeekBar(int currentPosition, int totalPosition);
 
     public abstract void updateTimeText(boolean isForward, String forward, String totalTime);
 
@@ -218,7 +218,7 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
     @Override
     public void onLoadingEnd2() {
         removeCallbacks(bufferingEvent);
-        exitFullScreen();
+        hideLoadingText();
     }
 
     @Override
