@@ -21,7 +21,7 @@ public interface MediaPlayer {
         void onCompletion();
         void onBufferingUpdate(int percent);
         void onLoadingStart();
-        void onLoadingFlush(int speed);
+        void onLoadingFlush(int percent);
         void onLoadingEnd();
         void onVideoRotationChanged(int rotation);
         void onVideoSizeChanged(int width, int height, int sar_num, int sar_den);

@@ -721,13 +721,13 @@ public class EasyVideoView extends EasyParent {
     }
 
     @Override
-    public void updateTimeText(boolean isFullState, String timeCurrent, String timeTotal) {
+    public void updateTimeText(boolean isForward, String timeCurrent, String timeTotal) {
         seekText.setText(new StringBuilder(timeCurrent).append("/").append(timeTotal));
-        seekImage.setImageResource(isFullState ? RS.drawable.mz_bg_play_go : RS.drawable.mz_bg_play_back);
+        seekImage.setImageResource(isForward ? RS.drawable.mz_bg_play_go : RS.drawable.mz_bg_play_back);
     }
 
     @Override
-    public void updateSeekBar(boolean isFullState, int current, int duration) {
+    public void updateSeekBar(boolean dragging, int current, int duration) {
         StringBuilder builder = new StringBuilder();
         if (isLiveMode()) {
             builder.append("直播中");
@@ -735,9 +735,9 @@ public class EasyVideoView extends EasyParent {
             builder.append(Util.stringForTime(current));
             builder.append("/");
             builder.append(Util.stringForTime(duration));
-            // While a drag is in progress (isFullState true), the seek bar is left where the user
+            // While a drag is in progress (dragging true), the seek bar is left where the user
             // holds it. Only the bottom progress follows playback.
-            if (!isFullState) {
+            if (!dragging) {
                 seekBar.setProgress(current);
             }
             bottomProgress.setProgress(current);

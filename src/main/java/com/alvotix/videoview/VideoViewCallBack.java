@@ -17,13 +17,13 @@ public interface VideoViewCallBack {
 
     void onLongTouchDown();
 
-    void onLongTouchMove(int y);
+    void onLongTouchMove(int direction);
 
     void onLongTouchUp();
 
     void onPreparing();
 
-    void onPrepared(boolean reset);
+    void onPrepared(boolean error);
 
     void onCompletion(boolean error);
 

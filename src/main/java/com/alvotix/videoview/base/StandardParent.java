@@ -78,17 +78,17 @@ public abstract class StandardParent extends BaseParent {
 
     public abstract void onNormal();
 
-    public abstract void onSwipeDirection(int i);
+    public abstract void onSwipeDirection(int direction);
 
     public abstract void onUnlocked();
 
     public abstract void show();
 
-    public abstract void hideGesture(int i, int i2, int i3);
+    public abstract void hideGesture(int what, int progress, int total);
 
-    public abstract void showGesture(int i, int i2, int i3);
+    public abstract void showGesture(int what, int progress, int total);
 
-    public abstract void updateGesture(int i, int i2, int i3);
+    public abstract void updateGesture(int what, int progress, int total);
 
     public class HideRunnable implements Runnable {
         @Override
