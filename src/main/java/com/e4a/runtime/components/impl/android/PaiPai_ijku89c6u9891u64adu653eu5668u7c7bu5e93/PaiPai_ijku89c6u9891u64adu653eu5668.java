@@ -39,9 +39,9 @@ public interface PaiPai_ijku89c6u9891u64adu653eu5668 extends VisibleComponent {
 	@SimpleFunction void 删除指定控件(Object control);//控件(Object)
 
 	/**
-	 * isFull reports whether the player was in full-screen state when loading finished.
+	 * error is true when the video failed to load.
 	 */
-	@SimpleEvent void 加载完毕(boolean isFull);//是否全屏(boolean)
+	@SimpleEvent void 加载完毕(boolean error);//是否全屏(boolean)
 
 	@SimpleFunction int 取全屏方向();
 
@@ -65,16 +65,16 @@ public interface PaiPai_ijku89c6u9891u64adu653eu5668 extends VisibleComponent {
 
 	@SimpleEvent void 播放器被长按后弹起();
 
-	@SimpleEvent void 播放器被长按后滑动(int dy);//滑动距离(int)
+	@SimpleEvent void 播放器被长按后滑动(int direction);//滑动距离(int)
 
-	@SimpleEvent void 播放完毕(boolean isFull);//是否全屏(boolean)
+	@SimpleEvent void 播放完毕(boolean error);//是否全屏(boolean)
 
 	/**
 	 * screenState selects the starting interface style and is passed straight into the media data.
 	 */
 	@SimpleFunction void 播放视频(String url, String title, int screenState);//视频地址(String),视频标题(String),界面样式(int)
 
-	@SimpleFunction void 播放视频2(String url, String title, int screenState, String tcp);//视频地址(String),视频标题(String),界面样式(int)
+	@SimpleFunction void 播放视频2(String url, String title, int screenState, String headers);//视频地址(String),视频标题(String),界面样式(int)
 
 	/**
 	 * gbk_title is Base64 text; despite the name, the implementation decodes its bytes as UTF-8
@@ -87,9 +87,9 @@ public interface PaiPai_ijku89c6u9891u64adu653eu5668 extends VisibleComponent {
 	 */
 	@SimpleFunction void 播放视频4(String url, String title, int screenState);//视频地址(String),视频标题(String),界面样式(int)
 
-	@SimpleFunction void 播放视频5(String url, String gbk_title, int screenModel, String tcp);//视频路径(String),视频标题(String),界面样式(int)
+	@SimpleFunction void 播放视频5(String url, String gbk_title, int screenModel, String headers);//视频路径(String),视频标题(String),界面样式(int)
 
-	@SimpleFunction void 播放视频6(String url, String title, int screenModel, String tcp);//视频路径(String),视频标题(String),界面样式(int)
+	@SimpleFunction void 播放视频6(String url, String title, int screenModel, String headers);//视频路径(String),视频标题(String),界面样式(int)
 
 	/**
 	 * Here gbk_title's Base64 bytes are read as GBK and trimmed, with no URL decoding.
@@ -98,7 +98,7 @@ public interface PaiPai_ijku89c6u9891u64adu653eu5668 extends VisibleComponent {
 
 	@SimpleFunction void 显示指定控件(Object control);//控件(Object)
 
-	@SimpleFunction void 显示播放器界面(int tag);
+	@SimpleFunction void 显示播放器界面(int timeout);
 
 	@SimpleEvent void 普通界面返回按钮被单击();
 
@@ -150,7 +150,7 @@ public interface PaiPai_ijku89c6u9891u64adu653eu5668 extends VisibleComponent {
 
 	@SimpleFunction void 置播放器长按后滑动回调间距(int px);//像素数(int)
 
-	@SimpleFunction void 置播放器长按振动反馈(int progress, int offset);
+	@SimpleFunction void 置播放器长按振动反馈(int mode, int duration);
 
 	@SimpleFunction void 置播放标题(String title);//标题(String)
 
@@ -167,7 +167,7 @@ public interface PaiPai_ijku89c6u9891u64adu653eu5668 extends VisibleComponent {
 	 */
 	@SimpleFunction void 置解码模式(int index);//类型(IJK = 0 Media = 1)(int)
 
-	@SimpleFunction void 置进度条滑动系数(float width);//系数(float)
+	@SimpleFunction void 置进度条滑动系数(float ratio);//系数(float)
 
 	@SimpleFunction void 置顶部提示文字(String text);//文本(String)
 

@@ -44,13 +44,13 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
             }
 
             @Override
-            public void onPrepared(boolean isFull) {
-                加载完毕(isFull);
+            public void onPrepared(boolean error) {
+                加载完毕(error);
             }
 
             @Override
-            public void onCompletion(boolean isFull) {
-                播放完毕(isFull);
+            public void onCompletion(boolean error) {
+                播放完毕(error);
             }
 
             @Override
@@ -104,8 +104,8 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
             }
 
             @Override
-            public void onLongTouchMove(int dy) {
-                播放器被长按后滑动(dy);
+            public void onLongTouchMove(int direction) {
+                播放器被长按后滑动(direction);
             }
 
 
@@ -173,8 +173,8 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
     }
 
     @Override
-    public void 加载完毕(boolean isFull) {
-        EventDispatcher.dispatchEvent(this, "加载完毕", isFull);
+    public void 加载完毕(boolean error) {
+        EventDispatcher.dispatchEvent(this, "加载完毕", error);
     }
 
     @Override
@@ -240,13 +240,13 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
     }
 
     @Override
-    public void 播放器被长按后滑动(int dy) {
-        EventDispatcher.dispatchEvent(this, "播放器被长按后滑动", dy);
+    public void 播放器被长按后滑动(int direction) {
+        EventDispatcher.dispatchEvent(this, "播放器被长按后滑动", direction);
     }
 
     @Override
-    public void 播放完毕(boolean isFull) {
-        EventDispatcher.dispatchEvent(this, "播放完毕", isFull);
+    public void 播放完毕(boolean error) {
+        EventDispatcher.dispatchEvent(this, "播放完毕", error);
     }
 
     @Override
@@ -255,8 +255,8 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
     }
 
     @Override
-    public void 播放视频2(String url, String title, int screenState, String tcp) {
-        easyVideoView.openVideo(new MediaData(url, title, screenState, tcp));
+    public void 播放视频2(String url, String title, int screenState, String headers) {
+        easyVideoView.openVideo(new MediaData(url, title, screenState, headers));
     }
 
     @Override
@@ -272,14 +272,14 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
     }
 
     @Override
-    public void 播放视频5(String url, String gbk_title, int screenModel, String tcp) {
-        // Same decoding chain as 播放视频3, plus the tcp argument.
-        easyVideoView.openVideo(new MediaData(url, u7f16u7801u8f6cu6362u7c7b.URL解码(u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(gbk_title), "UTF-8"), "UTF-8"), screenModel, tcp));
+    public void 播放视频5(String url, String gbk_title, int screenModel, String headers) {
+        // Same decoding chain as 播放视频3, plus the headers argument.
+        easyVideoView.openVideo(new MediaData(url, u7f16u7801u8f6cu6362u7c7b.URL解码(u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(gbk_title), "UTF-8"), "UTF-8"), screenModel, headers));
     }
 
     @Override
-    public void 播放视频6(String url, String title, int screenModel, String tcp) {
-        easyVideoView.openVideo(new MediaData(url, u7f16u7801u8f6cu6362u7c7b.URL解码(title, "UTF-8"), screenModel, tcp));
+    public void 播放视频6(String url, String title, int screenModel, String headers) {
+        easyVideoView.openVideo(new MediaData(url, u7f16u7801u8f6cu6362u7c7b.URL解码(title, "UTF-8"), screenModel, headers));
     }
 
     @Override
@@ -295,8 +295,8 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
     }
 
     @Override
-    public void 显示播放器界面(int screenState) {
-        easyVideoView.show(screenState);
+    public void 显示播放器界面(int timeout) {
+        easyVideoView.show(timeout);
     }
 
     @Override
@@ -412,8 +412,8 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
     }
 
     @Override
-    public void 置播放器长按振动反馈(int progress, int offset) {
-        easyVideoView.setLongTouchFeedback(progress, offset);
+    public void 置播放器长按振动反馈(int mode, int duration) {
+        easyVideoView.setLongTouchFeedback(mode, duration);
     }
 
     @Override
@@ -424,8 +424,8 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
     /**
      * Not declared in the interface, so it is not exposed as a block.
      */
-    public void 置播放模式(int index) {
-        easyVideoView.setVideoModel(index);
+    public void 置播放模式(int mode) {
+        easyVideoView.setVideoModel(mode);
     }
 
     @Override
@@ -455,20 +455,14 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
     }
 
     @Override
-    public void 置进度条滑动系数(float width) {
-        easyVideoView.setSeekRadio(width);
+    public void 置进度条滑动系数(float ratio) {
+        easyVideoView.setSeekRadio(ratio);
     }
 
     @Override
     public void 置顶部提示文字(String text) {
         easyVideoView.setTopHintText(text);
     }
-
-    /**
-     * Scratch holder for the current position during a remote seek; it carries no state between
-     * calls because each seek reloads it first.
-     */
-    private long time;
 
     @Override
     public void 返回播放窗口() {
@@ -480,8 +474,7 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
         // Seeking is relative to the current position, which is in seconds, e.g. at 60 s with time
         // 10000 ms the target is 70 s. The target is not clamped to the video length.
         if (easyVideoView.isPlaying()) {
-            this.time = easyVideoView.getCurrentPosition();
-            easyVideoView.seekTo(this.time + time / 1000);
+            easyVideoView.seekTo(easyVideoView.getCurrentPosition() + time / 1000);
         } else {
             // Always true in this branch, so the toast shows whenever playback is not running.
             if (!easyVideoView.isPlaying()) {
@@ -495,8 +488,7 @@ public class PaiPai_ijku89c6u9891u64adu653eu5668Impl extends ViewComponent imple
         // Seeks backward from the current position, e.g. 5 s with time 10000 ms gives -5 s; no
         // lower clamp is applied before seekTo.
         if (easyVideoView.isPlaying()) {
-            this.time = easyVideoView.getCurrentPosition();
-            easyVideoView.seekTo(this.time - time / 1000);
+            easyVideoView.seekTo(easyVideoView.getCurrentPosition() - time / 1000);
         } else {
             if (!easyVideoView.isPlaying()) {
                 u5e94u7528u64cdu4f5c.弹出提示("影片为播放,不能快退！");
