@@ -112,17 +112,17 @@ public class IJKMediaPlayer implements
             if (data == null) throw new IOException();
             int type = data.getType();
             // 0: 路径, 1: assets, 2: raw 资源
-            if (type == 0) {
+            if (type == MediaData.TYPE_PATH) {
                 mediaPlayer.setDataSource(data.getPath(), data.getHeader());
             }
             else {
                 // Types 1 and 2 are read through an InputStream wrapped in MediaStream, not
                 // through a path.
                 InputStream stream = null;
-                if (1 == type) {
+                if (MediaData.TYPE_ASSET == type) {
                     stream = context.getAssets().open(data.getPath(), AssetManager.ACCESS_RANDOM);
                 }
-                else if (2 == type) {
+                else if (MediaData.TYPE_RAW == type) {
                     // The raw resource id is looked up from its name via Util.getResourcesIndex.
                     stream = context.getResources().openRawResource(Util.getResourcesIndex(context, data.getPath(), "raw"));
                 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.os.BatteryManager;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -241,7 +242,7 @@ public class EasyVideoView extends EasyParent {
         unregisterBatteryReceiver();
         // Screen state 1 is treated as full screen (see onKeyDown and onClick). There, the thin
         // bottom progress stays hidden when the controller is hidden.
-        if (getScreenState() != 1) {
+        if (getScreenState() != SCREEN_FULL) {
             bottomProgress.setVisibility(VISIBLE);
         }
     }
@@ -315,11 +316,11 @@ public class EasyVideoView extends EasyParent {
                 callBack2.onTinyCloseClick();
             }
         } else if (v == topBackButton) {
-            if (getScreenState() == 1) {
+            if (getScreenState() == SCREEN_FULL) {
                 if (callBack2 != null) {
                     callBack2.onFullBackClick();
                 }
-            } else if (getScreenState() == 0) {
+            } else if (getScreenState() == SCREEN_NORMAL) {
                 if (callBack2 != null) {
                     callBack2.onNormalBackClick();
                 }
@@ -337,7 +338,7 @@ public class EasyVideoView extends EasyParent {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is consumed only in full screen, even with no callback set, so the host does not
         // also handle it.
-        if (keyCode == KeyEvent.KEYCODE_BACK && getScreenState() == 1) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && getScreenState() == SCREEN_FULL) {
             if (callBack2 != null) {
                 callBack2.onFullKeyBackDown();
             }
@@ -426,7 +427,7 @@ public class EasyVideoView extends EasyParent {
         }
         // An error while the previous player state was 0 or 1 is reported as a failed prepare. Any
         // other state is reported as a failed completion.
-        if (getLastPlayerState() != 1 && getLastPlayerState() != 0) {
+        if (getLastPlayerState() != STATE_PREPARING && getLastPlayerState() != STATE_IDLE) {
             callBack2.onCompletion(true);
         } else {
             callBack2.onPrepared(true);
@@ -466,7 +467,7 @@ public class EasyVideoView extends EasyParent {
 
     @Override
     public void onPlaybackCompleted() {
-        show(5000);
+        show(DEFAULT_SHOW_TIMEOUT);
         if (callBack2 != null) {
             callBack2.onCompletion(false);
         }
@@ -681,7 +682,7 @@ public class EasyVideoView extends EasyParent {
         registerBatteryReceiver();
         // Outside state 2, which onFloat keeps showing, the bottom progress is hidden while the
         // full controller is visible.
-        if (getScreenState() != 2) {
+        if (getScreenState() != SCREEN_FLOAT) {
             bottomProgress.setVisibility(GONE);
         }
         // Removing before posting keeps repeated show() calls from starting parallel clock loops.
@@ -997,10 +998,10 @@ public class EasyVideoView extends EasyParent {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction())) {
-                int status = intent.getIntExtra("status", 1);
+                int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
                 // In BatteryManager, status 2 is charging and 5 is full. Both show the charging
                 // drawable instead of a level.
-                if (status == 2 || status == 5) {
+                if (status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL) {
                     batteryBar.setProgress(0);
                     batteryBar.setSecondaryProgress(0);
                     batteryBar.setBackgroundResource(RS.drawable.mz_bg_battery_charge);

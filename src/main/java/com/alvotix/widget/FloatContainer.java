@@ -294,7 +294,7 @@ public class FloatContainer extends FrameLayout {
         if (prev != null) {
             prev.removeView(floatView);
         }
-        addView(floatView, new FrameLayout.LayoutParams(-1, -1));
+        addView(floatView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         // The window is added at the raw offset first, and is then animated into bounds (moved
         // there at once when animation is off).
         windowManager.addView(this, layoutParams);

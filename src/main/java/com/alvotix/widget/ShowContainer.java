@@ -39,7 +39,7 @@ public class ShowContainer extends FrameLayout {
         super(parent.getContext());
         // The container adds itself to parent and starts hidden. One instance should be created
         // per parent.
-        parent.addView(this, new FrameLayout.LayoutParams(-1, -1));
+        parent.addView(this, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setVisibility(GONE);
         optionMap = new HashMap<>();
         context = getContext();
@@ -72,7 +72,7 @@ public class ShowContainer extends FrameLayout {
         if (view instanceof Button)
             lp = new LinearLayout.LayoutParams(optionSize, optionSize);
         else if (view instanceof TextView) {
-            lp = new LinearLayout.LayoutParams(-2, optionSize);
+            lp = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, optionSize);
             TextView textView = (TextView) view;
             textView.setTextColor(optionTextColor);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, optionFontSize);
@@ -109,7 +109,7 @@ public class ShowContainer extends FrameLayout {
             width = lp.width;
         else
             width = LayoutParams.WRAP_CONTENT;
-        FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(width, -1);
+        FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(width, LayoutParams.MATCH_PARENT);
         flp.gravity = Gravity.END;
         layoutV.setLayoutParams(flp);
         optionV.setOnClickListener(new OnClickListener() {

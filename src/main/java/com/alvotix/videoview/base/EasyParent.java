@@ -69,7 +69,7 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
         hideLoadingText();
         duration = (int) getDuration();
         initSeekBar((int) getCurrentPosition(), duration);
-        show(5000);
+        show(DEFAULT_SHOW_TIMEOUT);
     }
 
     @Override
@@ -93,19 +93,19 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (fromUser) {
-            updateGesture(1, progress, seekBar.getMax());
+            updateGesture(GESTURE_SEEK, progress, seekBar.getMax());
         }
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
         trackingTouch = true;
-        showGesture(1, seekBar.getProgress(), seekBar.getMax());
+        showGesture(GESTURE_SEEK, seekBar.getProgress(), seekBar.getMax());
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        hideGesture(1, seekBar.getProgress(), seekBar.getMax());
+        hideGesture(GESTURE_SEEK, seekBar.getProgress(), seekBar.getMax());
         trackingTouch = false;
     }
 
@@ -132,46 +132,46 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
     // what: 0 = brightness, 1 = seek bar, 2 = volume
     @Override
     public void hideGesture(int what, int progress, int total) {
-        if (what == 1) {
+        if (what == GESTURE_SEEK) {
             hideSeekOverlay();
             dragging = false;
             seekTo(progress);
-            show(5000);
-        } else if (what == 0) {
+            show(DEFAULT_SHOW_TIMEOUT);
+        } else if (what == GESTURE_BRIGHTNESS) {
             hideBrightnessOverlay();
-        } else if (what == 2) {
+        } else if (what == GESTURE_VOLUME) {
             hideVolumeOverlay();
         }
     }
 
     @Override
     public void showGesture(int what, int progress, int total) {
-        if (what == 1) {
+        if (what == GESTURE_SEEK) {
             seekProgress = progress;
             setTimeText(Util.stringForTime(progress), Util.stringForTime(total));
             // show(0) keeps the controls visible for the whole drag; on release show(5000)
             // restores the timeout.
             show(0);
             dragging = true;
-        } else if (what == 0) {
+        } else if (what == GESTURE_BRIGHTNESS) {
             showBrightnessOverlay(progress, total);
-        } else if (what == 2) {
+        } else if (what == GESTURE_VOLUME) {
             showVolumeOverlay(progress, total);
         }
     }
 
     @Override
     public void updateGesture(int what, int progress, int total) {
-        if (what == 1) {
+        if (what == GESTURE_SEEK) {
             updateTimeText(progress >= seekProgress, Util.stringForTime(progress), Util.stringForTime(total));
             // A preview is only shown for gestures; while the seek bar itself is being touched, no
             // preview is drawn.
             if (!trackingTouch) {
                 seekPreview(progress);
             }
-        } else if (what == 0) {
+        } else if (what == GESTURE_BRIGHTNESS) {
             updateBrightness(progress);
-        } else if (what == 2) {
+        } else if (what == GESTURE_VOLUME) {
             updateVolume(progress);
         }
     }

@@ -1,6 +1,8 @@
 package com.alvotix.videoview.base;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.os.Build;
 import android.os.Vibrator;
 import android.util.AttributeSet;
@@ -128,7 +130,7 @@ public abstract class StandardParent extends BaseParent {
             if (StandardParent.this.isShowing()) {
                 StandardParent.this.hide();
             } else {
-                StandardParent.this.show(5000);
+                StandardParent.this.show(DEFAULT_SHOW_TIMEOUT);
             }
             return true;
         }
@@ -144,7 +146,7 @@ public abstract class StandardParent extends BaseParent {
 
     public StandardParent(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        this.screenState = 0;
+        this.screenState = SCREEN_NORMAL;
         this.displayMetrics = Util.getScreenMetrics(this.context);
         // The default float size is a third of the shorter screen side, e.g. 360 px on a 1080x1920
         // screen.
@@ -155,13 +157,13 @@ public abstract class StandardParent extends BaseParent {
         // The orientation requested when the view is created is what unlocking and leaving full
         // screen restore.
         this.originalOrientation = Util.scanForActivity(this.context).getRequestedOrientation();
-        this.fullScreenOrientation = 6;
+        this.fullScreenOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
         this.gestureDetector = new GestureDetector(this.context, new OnGestureListener());
         this.hideRunnable = new HideRunnable();
         this.seekRatio = 1.0f;
         this.floatScaleRatio = 1.0f;
         this.floatAnimatorDuration = 300;
-        this.gestureMode = -1;
+        this.gestureMode = GESTURE_NONE;
         // 35 dp in pixels, rounded, as the default long-press swipe step.
         this.longTouchMoveThreshold = (int) ((displayMetrics.density * 35.0f) + 0.5f);
     }
@@ -188,7 +190,7 @@ public abstract class StandardParent extends BaseParent {
 
     public void setLongTouchFeedback(int mode, int duration) {
         if (mode != 0) {
-            this.vibrator = (Vibrator) getContext().getSystemService("vibrator");
+            this.vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }
         this.feedbackMode = mode;
         this.feedbackDuration = duration;
@@ -201,16 +203,16 @@ public abstract class StandardParent extends BaseParent {
     public void setFullScreenOrientation(int orientation) {
         // Any value other than 1 selects orientation 6; getFullScreenOrientation maps back to 1 or
         // 0.
-        this.fullScreenOrientation = orientation == 1 ? 7 : 6;
+        this.fullScreenOrientation = orientation == 1 ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
         // Applies immediately only when already full screen; otherwise it takes effect on the next
         // toggleFull.
-        if (this.screenState == 1) {
+        if (this.screenState == SCREEN_FULL) {
             Util.setScreenOrientation(this.context, this.fullScreenOrientation);
         }
     }
 
     public int getFullScreenOrientation() {
-        return this.fullScreenOrientation == 7 ? 1 : 0;
+        return this.fullScreenOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT ? 1 : 0;
     }
 
     public int getScreenState() {
@@ -221,8 +223,8 @@ public abstract class StandardParent extends BaseParent {
         if (!this.locked) {
             // Orientation 14 is requested only on API 18 and later; on older versions locking just
             // blocks input.
-            if (Build.VERSION.SDK_INT >= 18) {
-                Util.setScreenOrientation(this.context, 14);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+                Util.setScreenOrientation(this.context, ActivityInfo.SCREEN_ORIENTATION_LOCKED);
             }
             this.locked = true;
             onLocked();
@@ -232,7 +234,7 @@ public abstract class StandardParent extends BaseParent {
     public void unlock() {
         if (this.locked) {
             // Unlocking restores the orientation fitting the current screen state.
-            Util.setScreenOrientation(this.context, this.screenState == 1 ? this.fullScreenOrientation : this.originalOrientation);
+            Util.setScreenOrientation(this.context, this.screenState == SCREEN_FULL ? this.fullScreenOrientation : this.originalOrientation);
             this.locked = false;
             onUnlocked();
         }
@@ -297,7 +299,7 @@ public abstract class StandardParent extends BaseParent {
             return true;
         }
         // In floating mode the container handles dragging; swipe gestures are disabled.
-        if (this.screenState == 2) {
+        if (this.screenState == SCREEN_FLOAT) {
             if (this.floatContainer != null) {
                 this.floatContainer.onTouch(ev);
             }
@@ -311,16 +313,15 @@ public abstract class StandardParent extends BaseParent {
         // A click while controls are visible extends their display, and the event still passes on
         // to children.
         if (isShowing() && Util.isClick(ev)) {
-            show(5000);
+            show(DEFAULT_SHOW_TIMEOUT);
         }
         return super.onInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        int i = this.screenState;
         // Only the back key (keycode 4) in full screen is consumed, returning to normal mode.
-        if (i != 1 || keyCode != 4) {
+        if (this.screenState != SCREEN_FULL || keyCode != KeyEvent.KEYCODE_BACK) {
             return false;
         }
         toggleNormal();
@@ -340,20 +341,19 @@ public abstract class StandardParent extends BaseParent {
             return;
         }
         if (FloatContainer.canFloat(this.context)) {
-            int i = this.screenState;
-            if (i != 2) {
-                if (i == 0) {
+            if (this.screenState != SCREEN_FLOAT) {
+                if (this.screenState == SCREEN_NORMAL) {
                     // Coming from normal mode the view is detached and its place remembered; from
                     // full screen it is removed from the decor view.
                     detachFromParent();
-                } else if (i == 1) {
+                } else if (this.screenState == SCREEN_FULL) {
                     exitFullScreen();
                 }
                 this.floatContainer = new FloatContainer(this);
                 // Without a render view a 16:9 ratio is assumed.
                 this.floatContainer.countRawSize(displayMetrics, (float) this.floatSize, this.renderView == null ? 1.7777778f : ((float) this.renderView.getVideoWidth()) / ((float) this.renderView.getVideoHeight()), this.floatMargin).setRawOffset(displayMetrics.widthPixels, displayMetrics.heightPixels).setScaleRatio(this.floatScaleRatio).setAnimatorDuration(this.floatAnimatorDuration).create();
                 Util.requestFocus(this);
-                this.screenState = 2;
+                this.screenState = SCREEN_FLOAT;
                 onFloat();
             }
         }
@@ -363,42 +363,40 @@ public abstract class StandardParent extends BaseParent {
         if (this.locked) {
             return;
         }
-        if (this.screenState != 1) {
-            int i = this.screenState;
-            if (i == 0) {
+        if (this.screenState != SCREEN_FULL) {
+            if (this.screenState == SCREEN_NORMAL) {
                 // The original parent, index and layout params are saved only once, so moving
                 // between full and float keeps the first saved slot.
                 detachFromParent();
-            } else if (i == 2 && this.floatContainer != null) {
+            } else if (this.screenState == SCREEN_FLOAT && this.floatContainer != null) {
                 this.floatContainer.dismiss();
                 this.floatContainer = null;
             }
             Util.hideStatusBar(this.context);
             Util.hideVirtualKey(this.context);
             Util.setScreenOrientation(this.context, this.fullScreenOrientation);
-            ((ViewGroup) Util.scanForActivity(this.context).getWindow().getDecorView()).addView(this, new FrameLayout.LayoutParams(-1, -1));
+            ((ViewGroup) Util.scanForActivity(this.context).getWindow().getDecorView()).addView(this, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             Util.hideSoftInputMethod(this.context);
             Util.requestFocus(this);
-            this.screenState = 1;
+            this.screenState = SCREEN_FULL;
             onFullScreen();
         }
     }
 
     public void toggleNormal() {
         if (!this.locked) {
-            int i = this.screenState;
-            if (i == 1) {
+            if (this.screenState == SCREEN_FULL) {
                 exitFullScreen();
-            } else if (i == 0) {
+            } else if (this.screenState == SCREEN_NORMAL) {
                 return;
-            } else if (i == 2 && this.floatContainer != null) {
+            } else if (this.screenState == SCREEN_FLOAT && this.floatContainer != null) {
                 this.floatContainer.dismiss();
                 this.floatContainer = null;
             }
             // Runs after leaving full screen or float so the view returns to the slot recorded by
             // detachFromParent, replacing the heir view there.
             restoreToOriginalParent();
-            this.screenState = 0;
+            this.screenState = SCREEN_NORMAL;
             onNormal();
         }
     }
@@ -444,11 +442,11 @@ public abstract class StandardParent extends BaseParent {
 
     private void handleLongPressMove(MotionEvent event) {
         switch (event.getAction()) {
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.longPressing = false;
                 onLongPressEnd();
                 return;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 float xx = event.getX();
                 float yy = event.getY();
                 float distanceX = xx - ((float) this.downX);
@@ -458,7 +456,7 @@ public abstract class StandardParent extends BaseParent {
                 if (Math.abs(distanceX) > ((float) this.longTouchMoveThreshold)) {
                     // Direction codes match ORI_RIGHT (2) / ORI_LEFT (0), and below ORI_BOTTOM (3)
                     // / ORI_TOP (1).
-                    onSwipeDirection(distanceX > 0.0f ? 2 : 0);
+                    onSwipeDirection(distanceX > 0.0f ? ORI_RIGHT : ORI_LEFT);
                     // Feedback mode 2 vibrates on every swipe step; any nonzero mode vibrates at
                     // the start of the long press.
                     if (this.feedbackMode == 2 && this.vibrator != null) {
@@ -469,7 +467,7 @@ public abstract class StandardParent extends BaseParent {
                     this.downX = (int) xx;
                     this.downY = (int) yy;
                 } else if (Math.abs(distanceY) > ((float) this.longTouchMoveThreshold)) {
-                    onSwipeDirection(distanceY > 0.0f ? 3 : 1);
+                    onSwipeDirection(distanceY > 0.0f ? ORI_BOTTOM : ORI_TOP);
                     if (this.feedbackMode == 2 && this.vibrator != null) {
                         this.vibrator.vibrate((long) this.feedbackDuration);
                     }
@@ -485,42 +483,42 @@ public abstract class StandardParent extends BaseParent {
     // Horizontal swipes seek; vertical swipes change volume on the right half and brightness on the left half.
     private boolean handleGestureTouch(MotionEvent event) {
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.downX = (int) event.getX();
                 this.downY = (int) event.getY();
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // Gestures only start when the touch went down below the top floatMargin pixels;
                 // touches starting in that strip are consumed without ending or starting a
                 // gesture.
                 if (this.downY > this.floatMargin) {
-                    if (this.gestureMode != -1) {
+                    if (this.gestureMode != GESTURE_NONE) {
                         hideGesture(this.gestureMode, this.currentValue, this.maxValue);
                     }
-                    this.gestureMode = -1;
+                    this.gestureMode = GESTURE_NONE;
                     break;
                 } else {
                     return true;
                 }
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (this.downY > this.floatMargin) {
                     float distanceX = event.getX() - ((float) this.downX);
                     float distanceY = ((float) this.downY) - event.getY();
-                    if (this.gestureMode == 1) {
+                    if (this.gestureMode == GESTURE_SEEK) {
                         // Seek maps a full-width swipe to the whole duration, scaled by seekRatio,
                         // then clamps to 0..maxValue. Example: width 1000, duration 60000,
                         // seekRatio 1, start 10000, swipe 250 px gives 25000.
                         this.currentValue = (int) Math.min(Math.max((((distanceX * ((float) this.maxValue)) / ((float) getWidth())) * this.seekRatio) + ((float) this.startValue), 0.0f), (float) this.maxValue);
                         updateGesture(this.gestureMode, this.currentValue, this.maxValue);
                         break;
-                    } else if (this.gestureMode == 2) {
+                    } else if (this.gestureMode == GESTURE_VOLUME) {
                         // distanceY is measured downY minus current Y, so an upward swipe raises
                         // the volume; a full-height swipe spans the whole range before clamping.
                         this.currentValue = (int) Math.min(Math.max(((distanceY * ((float) this.maxValue)) / ((float) getHeight())) + ((float) this.startValue), 0.0f), (float) this.maxValue);
-                        this.audioManager.setStreamVolume(3, this.currentValue, 0);
+                        this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, this.currentValue, 0);
                         updateGesture(this.gestureMode, this.currentValue, this.maxValue);
                         break;
-                    } else if (this.gestureMode == 0) {
+                    } else if (this.gestureMode == GESTURE_BRIGHTNESS) {
                         // Brightness uses the 0..255 range set when the gesture was chosen; the
                         // value is applied on every move event, not only at release.
                         this.currentValue = (int) Math.min(Math.max(((distanceY * ((float) this.maxValue)) / ((float) getHeight())) + ((float) this.startValue), 0.0f), (float) this.maxValue);
@@ -533,30 +531,30 @@ public abstract class StandardParent extends BaseParent {
                         // A gesture is picked once, by the dominant axis, after moving more than
                         // 50 px; ties go to the vertical gestures.
                         if (absDistanceX <= absDistanceY) {
-                            if (absDistanceY > 50.0f) {
+                            if (absDistanceY > GESTURE_THRESHOLD) {
                                 // The screen is split at half the width using the down position,
                                 // not the current one: right half controls volume, left half
                                 // brightness.
                                 if (this.downX > 0.5f * ((float) getWidth())) {
-                                    this.maxValue = this.audioManager.getStreamMaxVolume(3);
-                                    this.startValue = this.audioManager.getStreamVolume(3);
-                                    this.gestureMode = 2;
+                                    this.maxValue = this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                                    this.startValue = this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                                    this.gestureMode = GESTURE_VOLUME;
                                 } else {
                                     this.maxValue = 255;
                                     this.startValue = Util.getBrightness(this.context);
-                                    this.gestureMode = 0;
+                                    this.gestureMode = GESTURE_BRIGHTNESS;
                                 }
                                 showGesture(this.gestureMode, this.startValue, this.maxValue);
                                 break;
                             }
-                        } else if (absDistanceX > 50.0f) {
+                        } else if (absDistanceX > GESTURE_THRESHOLD) {
                             this.maxValue = (int) getDuration();
                             // With zero duration no seek gesture starts, which also keeps the seek
                             // division by maxValue's range meaningful; the mode stays GESTURE_NONE
                             // so later moves keep re-checking.
                             if (this.maxValue != 0) {
                                 this.startValue = (int) getCurrentPosition();
-                                this.gestureMode = 1;
+                                this.gestureMode = GESTURE_SEEK;
                                 showGesture(this.gestureMode, this.startValue, this.maxValue);
                                 break;
                             }
