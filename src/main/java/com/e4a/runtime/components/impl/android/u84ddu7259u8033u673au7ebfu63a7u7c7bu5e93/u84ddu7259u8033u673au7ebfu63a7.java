@@ -62,7 +62,7 @@ public interface u84ddu7259u8033u673au7ebfu63a7 extends Component
 	 */
 	 
 	@SimpleEvent
-	public void 初始化服务回调(boolean e1);
+	public void 初始化服务回调(boolean connected);
 	
 	/**
 	 *  耳机链接回调
@@ -83,7 +83,7 @@ public interface u84ddu7259u8033u673au7ebfu63a7 extends Component
 	 */
 	 
 	@SimpleEvent
-	public void 耳机操作回调(int e1, long e2);
+	public void 耳机操作回调(int keyCode, long keyTime);
 	
 	/**
 	 *  播放音乐
@@ -104,48 +104,48 @@ public interface u84ddu7259u8033u673au7ebfu63a7 extends Component
 	 */
 	 
 	@SimpleFunction
-	public void 置当前播放歌曲(String e1, String e2, String e3, long e4, String e5, byte[] e6, String e7);
+	public void 置当前播放歌曲(String mediaId, String title, String artist, long duration, String album, byte[] art, String e7);
 	
 	/**
 	 *  置播放错误状态
 	 */
 	 
 	@SimpleFunction
-	public void 置播放错误状态(long e1);
+	public void 置播放错误状态(long position);
 	
 	/**
 	 *  置正在播放状态
 	 */
 	 
 	@SimpleFunction
-	public void 置正在播放状态(long e1);
+	public void 置正在播放状态(long position);
 	
 	/**
 	 *  置暂停播放状态
 	 */
 	 
 	@SimpleFunction
-	public void 置暂停播放状态(long e1);
+	public void 置暂停播放状态(long position);
 	
 	/**
 	 *  置停止播放状态
 	 */
 	 
 	@SimpleFunction
-	public void 置停止播放状态(long e1);
+	public void 置停止播放状态(long position);
 	
 	/**
 	 *  置正在缓存状态
 	 */
 	 
 	@SimpleFunction
-	public void 置正在缓存状态(long e1);
+	public void 置正在缓存状态(long position);
 	
 	/**
 	 *  置正在链接状态
 	 */
 	 
 	@SimpleFunction
-	public void 置正在链接状态(long e1);
+	public void 置正在链接状态(long position);
 	
 }

@@ -175,8 +175,8 @@ public class u84ddu7259u8033u673au7ebfu63a7Impl extends ComponentImpl implements
 	}
 
 	@Override
-	public void 初始化服务回调(boolean e1) {
-		EventDispatcher.dispatchEvent(this, "初始化服务回调", e1);
+	public void 初始化服务回调(boolean connected) {
+		EventDispatcher.dispatchEvent(this, "初始化服务回调", connected);
 
 	}
 
@@ -215,10 +215,10 @@ public class u84ddu7259u8033u673au7ebfu63a7Impl extends ComponentImpl implements
 	}
 
 	@Override
-	public void 置停止播放状态(long e1) {
+	public void 置停止播放状态(long position) {
 		PlaybackStateCompat state = new PlaybackStateCompat.Builder()
 				.setState(PlaybackStateCompat.STATE_STOPPED,//状态
-						e1,//最后的播放位置，单位毫秒，-1 表示未知
+						position,//最后的播放位置，单位毫秒，-1 表示未知
 						1.0f)
 				.build();
 		// Stopped, error, buffering and connecting states set no actions, so media buttons can see
@@ -227,7 +227,7 @@ public class u84ddu7259u8033u673au7ebfu63a7Impl extends ComponentImpl implements
 	}
 
 	@Override
-	public void 置当前播放歌曲(String e1, String e2, String e3, long e4, String e5, byte[] e6, String e7) {
+	public void 置当前播放歌曲(String mediaId, String title, String artist, long duration, String album, byte[] art, String e7) {
 		MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
 		if(e7!=null) {
 			Class c = null;
@@ -250,73 +250,73 @@ public class u84ddu7259u8033u673au7ebfu63a7Impl extends ComponentImpl implements
 		}
 		// A byte array that does not decode yields a null bitmap, which is still stored under the
 		// art key.
-		if(e6!=null&&e6.length>0) {
-			Bitmap mBitmap = BitmapFactory.decodeByteArray(e6,0,e6.length);
+		if(art!=null&&art.length>0) {
+			Bitmap mBitmap = BitmapFactory.decodeByteArray(art,0,art.length);
 			builder.putBitmap(MediaMetadata.METADATA_KEY_ART, mBitmap);
 		}
 
-		// e4 is the duration in milliseconds; e5 is stored as the album.
-		builder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, e1)
-				.putString(MediaMetadataCompat.METADATA_KEY_TITLE, e2)
-				.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, e3)
-				.putString(MediaMetadataCompat.METADATA_KEY_ALBUM, e5)
-				.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, e4);
+		// The duration is in milliseconds.
+		builder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, mediaId)
+				.putString(MediaMetadataCompat.METADATA_KEY_TITLE, title)
+				.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, artist)
+				.putString(MediaMetadataCompat.METADATA_KEY_ALBUM, album)
+				.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration);
 		MediaPlaybackService.mMediaSession.setMetadata(builder.build());
 	}
 
 	@Override
-	public void 置播放错误状态(long e1) {
+	public void 置播放错误状态(long position) {
 		PlaybackStateCompat state = new PlaybackStateCompat.Builder()
 				.setState(PlaybackStateCompat.STATE_ERROR,//状态
-						e1,//最后的播放位置，单位毫秒，-1 表示未知
+						position,//最后的播放位置，单位毫秒，-1 表示未知
 						1.0f)
 				.build();
 		MediaPlaybackService.mMediaSession.setPlaybackState(state);
 	}
 
 	@Override
-	public void 置暂停播放状态(long e1) {
+	public void 置暂停播放状态(long position) {
 		PlaybackStateCompat state = new PlaybackStateCompat.Builder()
 				.setState(PlaybackStateCompat.STATE_PAUSED,//状态
-						e1,//最后的播放位置，单位毫秒，-1 表示未知
+						position,//最后的播放位置，单位毫秒，-1 表示未知
 						1.0f)
 				.setActions(getAvailableActions(PlaybackStateCompat.STATE_PAUSED)).build();
 		MediaPlaybackService.mMediaSession.setPlaybackState(state);
 	}
 
 	@Override
-	public void 置正在播放状态(long e1) {
+	public void 置正在播放状态(long position) {
 		PlaybackStateCompat state = new PlaybackStateCompat.Builder()
 				.setState(PlaybackStateCompat.STATE_PLAYING,//状态
-						e1,//最后的播放位置，单位毫秒，-1 表示未知
+						position,//最后的播放位置，单位毫秒，-1 表示未知
 						1.0f)
 				.setActions(getAvailableActions(PlaybackStateCompat.STATE_PLAYING)).build();
 		MediaPlaybackService.mMediaSession.setPlaybackState(state);
 	}
 
 	@Override
-	public void 置正在缓存状态(long e1) {
+	public void 置正在缓存状态(long position) {
 		PlaybackStateCompat state = new PlaybackStateCompat.Builder()
 				.setState(PlaybackStateCompat.STATE_BUFFERING,//状态
-						e1,//最后的播放位置，单位毫秒，-1 表示未知
+						position,//最后的播放位置，单位毫秒，-1 表示未知
 						1.0f)
 				.build();
 		MediaPlaybackService.mMediaSession.setPlaybackState(state);
 	}
 
 	@Override
-	public void 置正在链接状态(long e1) {
+	public void 置正在链接状态(long position) {
 		PlaybackStateCompat state = new PlaybackStateCompat.Builder()
 				.setState(PlaybackStateCompat.STATE_CONNECTING,//状态
-						e1,//最后的播放位置，单位毫秒，-1 表示未知
+						position,//最后的播放位置，单位毫秒，-1 表示未知
 						1.0f)
 				.build();
 		MediaPlaybackService.mMediaSession.setPlaybackState(state);
 	}
 
 	@Override
-	public void 耳机操作回调(int e1, long e2) {
-		EventDispatcher.dispatchEvent(this, "耳机操作回调", e1, e2);
+	public void 耳机操作回调(int keyCode, long keyTime) {
+		EventDispatcher.dispatchEvent(this, "耳机操作回调", keyCode, keyTime);
 
 	}
 
