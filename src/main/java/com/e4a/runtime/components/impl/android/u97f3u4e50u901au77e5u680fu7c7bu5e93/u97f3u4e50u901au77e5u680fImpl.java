@@ -54,9 +54,9 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	private int smallIconId = u7cfbu7edfu76f8u5173u7c7b.取资源索引("icon","drawable");//通知小图标
 
 	private String songName = "当前暂无歌曲播放";
-	private int rand_int = (int) (Math.random() * 200.0 + 1.0);
+	private int notificationId = (int) (Math.random() * 200.0 + 1.0);
 	private boolean 已注册广播;
-	private int id = u7cfbu7edfu76f8u5173u7c7b.取资源索引("image","id");;
+	private int imageViewId = u7cfbu7edfu76f8u5173u7c7b.取资源索引("image","id");
 	private Handler handler;
 	private Bitmap imageBitmap;
 	private KeyguardManager.KeyguardLock mKeyguardLock;
@@ -171,13 +171,13 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 
 	public void upNotifyImage(Bitmap imageBitmap) {
 		if (imageBitmap == null) {
-			remoteViews.setImageViewResource(id, songImgId);//取图失败时用默认专辑图片
+			remoteViews.setImageViewResource(imageViewId, songImgId);//取图失败时用默认专辑图片
 		} else {
-			remoteViews.setImageViewBitmap(id, imageBitmap);
+			remoteViews.setImageViewBitmap(imageViewId, imageBitmap);
 		}
 		注册点击事件();
 		注册广播监听();
-		notificationManager.notify(rand_int, notification);
+		notificationManager.notify(notificationId, notification);
 	}
 
 	@Override
@@ -218,7 +218,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playOrPauseId);
 		注册点击事件();
 		注册广播监听();
-		notificationManager.notify(rand_int, notification);
+		notificationManager.notify(notificationId, notification);
 	}
 
 	@Override
@@ -229,7 +229,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	@Override
 	public void 取消通知栏() {
 		if(notification!=null){
-			notificationManager.cancel(rand_int);
+			notificationManager.cancel(notificationId);
 			if(已注册广播){
 				mainActivity.getContext().unregisterReceiver(mReceiver);
 				已注册广播 = false;
@@ -268,7 +268,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 			notificationManager.createNotificationChannel(channel);
 		}
 		
-		notificationManager.notify(rand_int, notification);
+		notificationManager.notify(notificationId, notification);
 		注册广播监听();
 		return notification==null?false:true;
 	}
@@ -320,7 +320,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 			notification = builder.build();
 			notification.flags = Notification.FLAG_ONGOING_EVENT;
 			notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-			notificationManager.notify(rand_int, notification);
+			notificationManager.notify(notificationId, notification);
 			注册广播监听();
 		}
 	}
@@ -329,7 +329,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	public void 置图标为播放() {
 		try{
 			remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playOrPauseId = playId);
-			notificationManager.notify(rand_int, notification);
+			notificationManager.notify(notificationId, notification);
 		}catch(Exception e){
 		    e.printStackTrace();
 		}
@@ -338,7 +338,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	public void 置图标为暂停() {
 		try{
 			remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playOrPauseId = pauseId);
-			notificationManager.notify(rand_int, notification);
+			notificationManager.notify(notificationId, notification);
 		}catch(Exception e){
 		    e.printStackTrace();
 		}
