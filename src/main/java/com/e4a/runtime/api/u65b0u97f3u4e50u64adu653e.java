@@ -22,12 +22,12 @@ public final class u65b0u97f3u4e50u64adu653e {
 	 * All state is static, so every caller shares one player and one playlist.
 	 */
 	private static MediaPlayer mp; // 媒体播放器
-	private static int Progress; // 缓冲进度
+	private static int progress; // 缓冲进度
 	private static boolean over; // 是否播放结束
-	private static String curmusic; // 当前播放的音乐
+	private static String currentMusic; // 当前播放的音乐
 
-	private static void setProgress(int a) {
-		Progress = a;
+	private static void setProgress(int percent) {
+		progress = percent;
 	}
 
 	/**
@@ -108,7 +108,7 @@ public final class u65b0u97f3u4e50u64adu653e {
 	 */
 	@SimpleFunction
 	public static String 取当前歌曲() {
-		return curmusic == null ? "" : curmusic;
+		return currentMusic == null ? "" : currentMusic;
 	}
 
 	/**
@@ -140,7 +140,7 @@ public final class u65b0u97f3u4e50u64adu653e {
 	 */
 	@SimpleFunction
 	public static int 取缓冲进度() {
-		return Progress;
+		return progress;
 	}
 
 	/**
@@ -155,18 +155,18 @@ public final class u65b0u97f3u4e50u64adu653e {
 	 * 设置播放位置
 	 */
 	@SimpleFunction
-	public static void 置播放位置(int a) {
+	public static void 置播放位置(int position) {
 		if ((!over) && ((mp != null)))
-			mp.seekTo(a);
+			mp.seekTo(position);
 	}
 
 	/**
 	 * 设置循环播放
 	 */
 	@SimpleFunction
-	public static void 置循环播放(boolean a) {
+	public static void 置循环播放(boolean looping) {
 		if ((!over) && (mp != null)) {
-			mp.setLooping(a);
+			mp.setLooping(looping);
 		}
 	}
 
@@ -242,10 +242,10 @@ public final class u65b0u97f3u4e50u64adu653e {
 		} catch (Exception e) {
 		}
 		// An out-of-range index throws here, before mp is replaced and over is reset to false.
-		curmusic = musicList.get(musicIndex);
+		currentMusic = musicList.get(musicIndex);
 		mp = new MediaPlayer(); // 实例化媒体播放器
 		mp.reset(); // 重置
-		Progress = 0; // 缓冲进度
+		progress = 0; // 缓冲进度
 		over = false; // 是否播放结束
 
 		// The play URL is the part of the entry before "#$#".
@@ -258,7 +258,7 @@ public final class u65b0u97f3u4e50u64adu653e {
 			mp.start(); // 开始播放
 			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 					@Override
-					public void onCompletion(MediaPlayer arg0) {
+					public void onCompletion(MediaPlayer player) {
 						{
 							over = true;
 							// Mode 2 has no wrap-around: after the last entry it ends as mode 0 does.
