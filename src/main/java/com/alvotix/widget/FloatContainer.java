@@ -1,6 +1,7 @@
 package com.alvotix.widget;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
@@ -66,7 +67,7 @@ public class FloatContainer extends FrameLayout {
     private int animatorDuration = 300;
     private ValueAnimator animator;
     private final AnimatorUpdateListener updateListener = new AnimatorUpdateListener();
-    private final AnimatorListenerAdapter animatorListener = new AnimatorListenerAdapter();
+    private final AnimatorEndListener animatorListener = new AnimatorEndListener();
 
     public FloatContainer(View floatView) {
         super(floatView.getContext());
@@ -457,7 +458,7 @@ public class FloatContainer extends FrameLayout {
      * Releasing the animator when it ends lets cancelAnimator and the next animateValues start
      * clean.
      */
-    private class AnimatorListenerAdapter extends android.animation.AnimatorListenerAdapter {
+    private class AnimatorEndListener extends AnimatorListenerAdapter {
 
         @Override
         public void onAnimationEnd(Animator animation) {
