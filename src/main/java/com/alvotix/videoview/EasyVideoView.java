@@ -42,7 +42,7 @@ public class EasyVideoView extends EasyParent {
     public LinearLayout bufferingLayout;
     public LinearLayout volumeLayout;
     public LinearLayout seekLayout;
-    public TextView bufferingText2;
+    public TextView bufferingTextView;
     public ImageView volumeIcon;
     public ProgressBar volumeProgress;
     public TextView seekText;
@@ -608,7 +608,7 @@ public class EasyVideoView extends EasyParent {
 
     @Override
     public void showLoadingText(String text) {
-        bufferingText2.setText(text);
+        bufferingTextView.setText(text);
         addOverlayView(bufferingLayout);
     }
 
@@ -700,7 +700,7 @@ public class EasyVideoView extends EasyParent {
 
     @Override
     public void updateBufferingText() {
-        bufferingText2.setText(new StringBuilder(bufferingText)
+        bufferingTextView.setText(new StringBuilder(bufferingText)
                 .append(getLoadingPercent())
                 .append(bufferSpeed ? "% (" + Util.SizeFormat(getTcpSpeed()) + "/s)" : "%"));
     }
@@ -833,7 +833,7 @@ public class EasyVideoView extends EasyParent {
         volumeLayout = (LinearLayout) inflate(context, RS.layout.mz_vl, null);
         volumeLayout.setLayoutParams(layoutParams);
 
-        bufferingText2 = (TextView) bufferingLayout.findViewById(RS.id.buffering_flag);
+        bufferingTextView = (TextView) bufferingLayout.findViewById(RS.id.buffering_flag);
 
         seekImage = (ImageView) seekLayout.findViewById(RS.id.seek_img);
         seekText = (TextView) seekLayout.findViewById(RS.id.seek_flag);

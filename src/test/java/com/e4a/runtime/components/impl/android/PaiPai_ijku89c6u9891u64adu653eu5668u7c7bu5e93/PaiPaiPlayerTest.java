@@ -133,7 +133,7 @@ public class PaiPaiPlayerTest {
         try {
             form.播放器1.播放视频2(url, "片名", 0, "Referer: http://127.0.0.1/\nX-Token: 42");
             assertEquals(Arrays.asList("开始加载"), form.events);
-            assertEquals("正在加载 ... ", view.bufferingText2.getText().toString());
+            assertEquals("正在加载 ... ", view.bufferingTextView.getText().toString());
             idle(0);
             assertEquals(Arrays.asList("开始加载", "加载完毕false"), form.events);
             assertEquals("42", view.getMediaData().getHeader().get("X-Token"));
@@ -283,7 +283,7 @@ public class PaiPaiPlayerTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> info);
         playClip();
         idle(1100);
-        assertEquals("正在缓冲 0% (0B/s)", view.bufferingText2.getText().toString());
+        assertEquals("正在缓冲 0% (0B/s)", view.bufferingTextView.getText().toString());
         assertSame(view, view.bufferingLayout.getParent());
         idle(2000);
         assertEquals(null, view.bufferingLayout.getParent());
@@ -312,7 +312,7 @@ public class PaiPaiPlayerTest {
         form.播放器1.置启动缓冲网速(false);
         assertTrue(view.rtspUsingTCP);
         view.updateBufferingText();
-        assertEquals("正在缓冲 0%", view.bufferingText2.getText().toString());
+        assertEquals("正在缓冲 0%", view.bufferingTextView.getText().toString());
     }
 
     @Test
