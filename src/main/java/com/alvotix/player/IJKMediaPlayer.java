@@ -50,7 +50,7 @@ public class IJKMediaPlayer implements
         // These options are set before any data source or prepare call. The option setters below
         // also need calling before prepareAsync.
         IjkMediaPlayer.native_setLogLevel(8);
-        mediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "overlay-format", (long) IjkMediaPlayer.SDL_FCC_RV32);
+        mediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "overlay-format", IjkMediaPlayer.SDL_FCC_RV32);
         // With start-on-prepared at 0 playback does not begin by itself, so the caller must call
         // start after onPrepared.
         mediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "start-on-prepared", 0);

@@ -101,7 +101,7 @@ public abstract class BaseParent extends FrameLayout {
             // duration.
             float pos = mediaPlayer.getCurrentPosition() * 1.0f / 1000;
             if (pos < getDuration()) {
-                position = (long) (Math.round(pos));
+                position = Math.round(pos);
             } else {
                 position = (long) pos;
             }

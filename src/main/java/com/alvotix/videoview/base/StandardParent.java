@@ -106,7 +106,7 @@ public abstract class StandardParent extends BaseParent {
                 // Vibration needs both a nonzero feedback mode and a vibrator, which is only
                 // fetched by setLongTouchFeedback with a nonzero mode.
                 if (!(StandardParent.this.feedbackMode == 0 || StandardParent.this.vibrator == null)) {
-                    StandardParent.this.vibrator.vibrate((long) StandardParent.this.feedbackDuration);
+                    StandardParent.this.vibrator.vibrate(StandardParent.this.feedbackDuration);
                 }
                 // The press position becomes the origin for measuring long-press swipes.
                 StandardParent.this.downX = (int) e.getX();
@@ -137,7 +137,7 @@ public abstract class StandardParent extends BaseParent {
     }
 
     public StandardParent(Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     public StandardParent(Context context, AttributeSet attrs) {
@@ -280,7 +280,7 @@ public abstract class StandardParent extends BaseParent {
             show();
         }
         if (timeout != 0) {
-            postDelayed(this.hideRunnable, (long) timeout);
+            postDelayed(this.hideRunnable, timeout);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class StandardParent extends BaseParent {
     public void onVideoSizeChanged2(int width, int height, int sarNum, int sarDen) {
         if (this.floatContainer != null) {
             // Recomputes the float window size for the new aspect ratio; height must be nonzero.
-            this.floatContainer.countRawSize(displayMetrics, (float) this.floatSize, ((float) width) / ((float) height), this.floatMargin).flushRatio();
+            this.floatContainer.countRawSize(displayMetrics, this.floatSize, (float) width / height, this.floatMargin).flushRatio();
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class StandardParent extends BaseParent {
                 }
                 this.floatContainer = new FloatContainer(this);
                 // Without a render view a 16:9 ratio is assumed.
-                this.floatContainer.countRawSize(displayMetrics, (float) this.floatSize, this.renderView == null ? 1.7777778f : ((float) this.renderView.getVideoWidth()) / ((float) this.renderView.getVideoHeight()), this.floatMargin).setRawOffset(displayMetrics.widthPixels, displayMetrics.heightPixels).setScaleRatio(this.floatScaleRatio).setAnimatorDuration(this.floatAnimatorDuration).create();
+                this.floatContainer.countRawSize(displayMetrics, this.floatSize, this.renderView == null ? 1.7777778f : (float) this.renderView.getVideoWidth() / this.renderView.getVideoHeight(), this.floatMargin).setRawOffset(displayMetrics.widthPixels, displayMetrics.heightPixels).setScaleRatio(this.floatScaleRatio).setAnimatorDuration(this.floatAnimatorDuration).create();
                 Util.requestFocus(this);
                 this.screenState = SCREEN_FLOAT;
                 onFloat();
@@ -449,27 +449,27 @@ public abstract class StandardParent extends BaseParent {
             case MotionEvent.ACTION_MOVE:
                 float xx = event.getX();
                 float yy = event.getY();
-                float distanceX = xx - ((float) this.downX);
-                float distanceY = yy - ((float) this.downY);
+                float distanceX = xx - this.downX;
+                float distanceY = yy - this.downY;
                 // Horizontal movement is checked first, so a diagonal move past the threshold on
                 // both axes reports only left or right.
-                if (Math.abs(distanceX) > ((float) this.longTouchMoveThreshold)) {
+                if (Math.abs(distanceX) > this.longTouchMoveThreshold) {
                     // Direction codes match ORI_RIGHT (2) / ORI_LEFT (0), and below ORI_BOTTOM (3)
                     // / ORI_TOP (1).
                     onSwipeDirection(distanceX > 0.0f ? ORI_RIGHT : ORI_LEFT);
                     // Feedback mode 2 vibrates on every swipe step; any nonzero mode vibrates at
                     // the start of the long press.
                     if (this.feedbackMode == 2 && this.vibrator != null) {
-                        this.vibrator.vibrate((long) this.feedbackDuration);
+                        this.vibrator.vibrate(this.feedbackDuration);
                     }
                     // The reference point moves to the current position after each reported swipe,
                     // so a long continuous drag fires one direction event per threshold distance.
                     this.downX = (int) xx;
                     this.downY = (int) yy;
-                } else if (Math.abs(distanceY) > ((float) this.longTouchMoveThreshold)) {
+                } else if (Math.abs(distanceY) > this.longTouchMoveThreshold) {
                     onSwipeDirection(distanceY > 0.0f ? ORI_BOTTOM : ORI_TOP);
                     if (this.feedbackMode == 2 && this.vibrator != null) {
-                        this.vibrator.vibrate((long) this.feedbackDuration);
+                        this.vibrator.vibrate(this.feedbackDuration);
                     }
                     this.downX = (int) xx;
                     this.downY = (int) yy;
@@ -502,26 +502,26 @@ public abstract class StandardParent extends BaseParent {
                 }
             case MotionEvent.ACTION_MOVE:
                 if (this.downY > this.floatMargin) {
-                    float distanceX = event.getX() - ((float) this.downX);
-                    float distanceY = ((float) this.downY) - event.getY();
+                    float distanceX = event.getX() - this.downX;
+                    float distanceY = this.downY - event.getY();
                     if (this.gestureMode == GESTURE_SEEK) {
                         // Seek maps a full-width swipe to the whole duration, scaled by seekRatio,
                         // then clamps to 0..maxValue. Example: width 1000, duration 60000,
                         // seekRatio 1, start 10000, swipe 250 px gives 25000.
-                        this.currentValue = (int) Math.min(Math.max((((distanceX * ((float) this.maxValue)) / ((float) getWidth())) * this.seekRatio) + ((float) this.startValue), 0.0f), (float) this.maxValue);
+                        this.currentValue = (int) Math.min(Math.max(distanceX * this.maxValue / getWidth() * this.seekRatio + this.startValue, 0.0f), this.maxValue);
                         updateGesture(this.gestureMode, this.currentValue, this.maxValue);
                         break;
                     } else if (this.gestureMode == GESTURE_VOLUME) {
                         // distanceY is measured downY minus current Y, so an upward swipe raises
                         // the volume; a full-height swipe spans the whole range before clamping.
-                        this.currentValue = (int) Math.min(Math.max(((distanceY * ((float) this.maxValue)) / ((float) getHeight())) + ((float) this.startValue), 0.0f), (float) this.maxValue);
+                        this.currentValue = (int) Math.min(Math.max(distanceY * this.maxValue / getHeight() + this.startValue, 0.0f), this.maxValue);
                         this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, this.currentValue, 0);
                         updateGesture(this.gestureMode, this.currentValue, this.maxValue);
                         break;
                     } else if (this.gestureMode == GESTURE_BRIGHTNESS) {
                         // Brightness uses the 0..255 range set when the gesture was chosen; the
                         // value is applied on every move event, not only at release.
-                        this.currentValue = (int) Math.min(Math.max(((distanceY * ((float) this.maxValue)) / ((float) getHeight())) + ((float) this.startValue), 0.0f), (float) this.maxValue);
+                        this.currentValue = (int) Math.min(Math.max(distanceY * this.maxValue / getHeight() + this.startValue, 0.0f), this.maxValue);
                         Util.setBrightness(this.context, this.currentValue);
                         updateGesture(this.gestureMode, this.currentValue, this.maxValue);
                         break;
@@ -535,7 +535,7 @@ public abstract class StandardParent extends BaseParent {
                                 // The screen is split at half the width using the down position,
                                 // not the current one: right half controls volume, left half
                                 // brightness.
-                                if (this.downX > 0.5f * ((float) getWidth())) {
+                                if (this.downX > 0.5f * getWidth()) {
                                     this.maxValue = this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                                     this.startValue = this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                                     this.gestureMode = GESTURE_VOLUME;

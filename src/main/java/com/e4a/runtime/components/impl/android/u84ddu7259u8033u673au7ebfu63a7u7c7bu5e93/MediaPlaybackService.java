@@ -83,7 +83,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
             if (Intent.ACTION_MEDIA_BUTTON.equals(mediaButtonEvent.getAction())) {
                 // Assumes every ACTION_MEDIA_BUTTON intent carries a KeyEvent; a missing extra
                 // would throw at getKeyCode.
-                KeyEvent keyEvent = (KeyEvent) mediaButtonEvent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+                KeyEvent keyEvent = mediaButtonEvent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
                 int keyCode = keyEvent.getKeyCode();
                 long keyTime = keyEvent.getEventTime();
                 // Forward at most one key event per second to the component
