@@ -84,7 +84,7 @@ public class EasyVideoView extends EasyParent {
     public int videoModel = MODEL_AUTO;
     public boolean autoPlay = true;
     public boolean bufferSpeed = true;
-    public VideoViewCallBack callBack2;
+    public VideoViewCallBack videoViewCallBack;
 
     public EasyVideoView(Context context) {
         this(context, null);
@@ -269,15 +269,15 @@ public class EasyVideoView extends EasyParent {
 
     @Override
     public void onLongPressStart() {
-        if (callBack2 != null) {
-            callBack2.onLongTouchDown();
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onLongTouchDown();
         }
     }
 
     @Override
     public void onLongPressEnd() {
-        if (callBack2 != null) {
-            callBack2.onLongTouchUp();
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onLongTouchUp();
         }
     }
 
@@ -308,21 +308,21 @@ public class EasyVideoView extends EasyParent {
         } else if (v == tinyEndView) {
             seekTo(Math.min(getCurrentPosition() + 10L, getDuration()));
         } else if (v == tinyResumeButton) {
-            if (callBack2 != null) {
-                callBack2.onTinyResumeClick();
+            if (videoViewCallBack != null) {
+                videoViewCallBack.onTinyResumeClick();
             }
         } else if (v == closeTinyButton) {
-            if (callBack2 != null) {
-                callBack2.onTinyCloseClick();
+            if (videoViewCallBack != null) {
+                videoViewCallBack.onTinyCloseClick();
             }
         } else if (v == topBackButton) {
             if (getScreenState() == SCREEN_FULL) {
-                if (callBack2 != null) {
-                    callBack2.onFullBackClick();
+                if (videoViewCallBack != null) {
+                    videoViewCallBack.onFullBackClick();
                 }
             } else if (getScreenState() == SCREEN_NORMAL) {
-                if (callBack2 != null) {
-                    callBack2.onNormalBackClick();
+                if (videoViewCallBack != null) {
+                    videoViewCallBack.onNormalBackClick();
                 }
             }
         } else if (v == gotoFullButton) {
@@ -339,8 +339,8 @@ public class EasyVideoView extends EasyParent {
         // Back is consumed only in full screen, even with no callback set, so the host does not
         // also handle it.
         if (keyCode == KeyEvent.KEYCODE_BACK && getScreenState() == SCREEN_FULL) {
-            if (callBack2 != null) {
-                callBack2.onFullKeyBackDown();
+            if (videoViewCallBack != null) {
+                videoViewCallBack.onFullKeyBackDown();
             }
             return true;
         }
@@ -364,8 +364,8 @@ public class EasyVideoView extends EasyParent {
         topBatteryLayout.setVisibility(GONE);
         closeTinyButton.setVisibility(VISIBLE);
         bottomProgress.setVisibility(VISIBLE);
-        if (callBack2 != null) {
-            callBack2.onToggleFloat();
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onToggleFloat();
         }
     }
 
@@ -386,8 +386,8 @@ public class EasyVideoView extends EasyParent {
         topBatteryLayout.setVisibility(VISIBLE);
         closeTinyButton.setVisibility(GONE);
         bottomProgress.setVisibility(GONE);
-        if (callBack2 != null) {
-            callBack2.onToggleFull();
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onToggleFull();
         }
     }
 
@@ -414,23 +414,23 @@ public class EasyVideoView extends EasyParent {
         } else {
             bottomProgress.setVisibility(VISIBLE);
         }
-        if (callBack2 != null) {
-            callBack2.onToggleNormal();
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onToggleNormal();
         }
     }
 
     @Override
     public void onPlayError(int what, int extra) {
         super.onPlayError(what, extra);
-        if (callBack2 == null) {
+        if (videoViewCallBack == null) {
             return;
         }
         // An error while the previous player state was 0 or 1 is reported as a failed prepare. Any
         // other state is reported as a failed completion.
         if (getLastPlayerState() != STATE_PREPARING && getLastPlayerState() != STATE_IDLE) {
-            callBack2.onCompletion(true);
+            videoViewCallBack.onCompletion(true);
         } else {
-            callBack2.onPrepared(true);
+            videoViewCallBack.onPrepared(true);
         }
     }
 
@@ -468,8 +468,8 @@ public class EasyVideoView extends EasyParent {
     @Override
     public void onPlaybackCompleted() {
         show(DEFAULT_SHOW_TIMEOUT);
-        if (callBack2 != null) {
-            callBack2.onCompletion(false);
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onCompletion(false);
         }
     }
 
@@ -486,8 +486,8 @@ public class EasyVideoView extends EasyParent {
     @Override
     public void onPreparing2() {
         super.onPreparing2();
-        if (callBack2 != null) {
-            callBack2.onPreparing();
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onPreparing();
         }
     }
 
@@ -495,8 +495,8 @@ public class EasyVideoView extends EasyParent {
     public void onPrepared2() {
         super.onPrepared2();
         refreshSoundTracks();
-        if (callBack2 != null) {
-            callBack2.onPrepared(false);
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onPrepared(false);
         }
     }
 
@@ -539,7 +539,7 @@ public class EasyVideoView extends EasyParent {
     }
 
     public void setCallBack(VideoViewCallBack callBack) {
-        callBack2 = callBack;
+        videoViewCallBack = callBack;
     }
 
     /**
@@ -584,8 +584,8 @@ public class EasyVideoView extends EasyParent {
 
     @Override
     public void onSwipeDirection(int direction) {
-        if (callBack2 != null) {
-            callBack2.onLongTouchMove(direction);
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onLongTouchMove(direction);
         }
     }
 
