@@ -49,7 +49,7 @@ public class IJKMediaPlayer implements
         mediaPlayer = new IjkMediaPlayer();
         // These options are set before any data source or prepare call. The option setters below
         // also need calling before prepareAsync.
-        IjkMediaPlayer.native_setLogLevel(8);
+        IjkMediaPlayer.native_setLogLevel(IjkMediaPlayer.IJK_LOG_SILENT);
         mediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "overlay-format", IjkMediaPlayer.SDL_FCC_RV32);
         // With start-on-prepared at 0 playback does not begin by itself, so the caller must call
         // start after onPrepared.

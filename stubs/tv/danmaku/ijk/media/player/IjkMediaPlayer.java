@@ -22,6 +22,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     public static final int OPT_CATEGORY_CODEC = 2;
     public static final int OPT_CATEGORY_PLAYER = 4;
     public static final int SDL_FCC_RV32 = 0x32335652;
+    public static final int IJK_LOG_SILENT = 8;
 
     private final MediaPlayer player = new MediaPlayer();
     /** The playback speed; applied whenever the player runs, as Android resumes a paused player on a speed change. */
