@@ -49,8 +49,8 @@ public class IJKMediaPlayer implements
         mediaPlayer = new IjkMediaPlayer();
         // These options are set before any data source or prepare call. The option setters below
         // also need calling before prepareAsync.
-        IjkMediaPlayer.native_setLogLevel(8);
-        mediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "overlay-format", (long) IjkMediaPlayer.SDL_FCC_RV32);
+        IjkMediaPlayer.native_setLogLevel(IjkMediaPlayer.IJK_LOG_SILENT);
+        mediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "overlay-format", IjkMediaPlayer.SDL_FCC_RV32);
         // With start-on-prepared at 0 playback does not begin by itself, so the caller must call
         // start after onPrepared.
         mediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "start-on-prepared", 0);
@@ -112,17 +112,17 @@ public class IJKMediaPlayer implements
             if (data == null) throw new IOException();
             int type = data.getType();
             // 0: 路径, 1: assets, 2: raw 资源
-            if (type == 0) {
+            if (type == MediaData.TYPE_PATH) {
                 mediaPlayer.setDataSource(data.getPath(), data.getHeader());
             }
             else {
                 // Types 1 and 2 are read through an InputStream wrapped in MediaStream, not
                 // through a path.
                 InputStream stream = null;
-                if (1 == type) {
+                if (MediaData.TYPE_ASSET == type) {
                     stream = context.getAssets().open(data.getPath(), AssetManager.ACCESS_RANDOM);
                 }
-                else if (2 == type) {
+                else if (MediaData.TYPE_RAW == type) {
                     // The raw resource id is looked up from its name via Util.getResourcesIndex.
                     stream = context.getResources().openRawResource(Util.getResourcesIndex(context, data.getPath(), "raw"));
                 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.os.BatteryManager;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -41,7 +42,7 @@ public class EasyVideoView extends EasyParent {
     public LinearLayout bufferingLayout;
     public LinearLayout volumeLayout;
     public LinearLayout seekLayout;
-    public TextView bufferingText2;
+    public TextView bufferingTextView;
     public ImageView volumeIcon;
     public ProgressBar volumeProgress;
     public TextView seekText;
@@ -83,7 +84,7 @@ public class EasyVideoView extends EasyParent {
     public int videoModel = MODEL_AUTO;
     public boolean autoPlay = true;
     public boolean bufferSpeed = true;
-    public VideoViewCallBack callBack2;
+    public VideoViewCallBack videoViewCallBack;
 
     public EasyVideoView(Context context) {
         this(context, null);
@@ -241,7 +242,7 @@ public class EasyVideoView extends EasyParent {
         unregisterBatteryReceiver();
         // Screen state 1 is treated as full screen (see onKeyDown and onClick). There, the thin
         // bottom progress stays hidden when the controller is hidden.
-        if (getScreenState() != 1) {
+        if (getScreenState() != SCREEN_FULL) {
             bottomProgress.setVisibility(VISIBLE);
         }
     }
@@ -268,15 +269,15 @@ public class EasyVideoView extends EasyParent {
 
     @Override
     public void onLongPressStart() {
-        if (callBack2 != null) {
-            callBack2.onLongTouchDown();
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onLongTouchDown();
         }
     }
 
     @Override
     public void onLongPressEnd() {
-        if (callBack2 != null) {
-            callBack2.onLongTouchUp();
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onLongTouchUp();
         }
     }
 
@@ -307,21 +308,21 @@ public class EasyVideoView extends EasyParent {
         } else if (v == tinyEndView) {
             seekTo(Math.min(getCurrentPosition() + 10L, getDuration()));
         } else if (v == tinyResumeButton) {
-            if (callBack2 != null) {
-                callBack2.onTinyResumeClick();
+            if (videoViewCallBack != null) {
+                videoViewCallBack.onTinyResumeClick();
             }
         } else if (v == closeTinyButton) {
-            if (callBack2 != null) {
-                callBack2.onTinyCloseClick();
+            if (videoViewCallBack != null) {
+                videoViewCallBack.onTinyCloseClick();
             }
         } else if (v == topBackButton) {
-            if (getScreenState() == 1) {
-                if (callBack2 != null) {
-                    callBack2.onFullBackClick();
+            if (getScreenState() == SCREEN_FULL) {
+                if (videoViewCallBack != null) {
+                    videoViewCallBack.onFullBackClick();
                 }
-            } else if (getScreenState() == 0) {
-                if (callBack2 != null) {
-                    callBack2.onNormalBackClick();
+            } else if (getScreenState() == SCREEN_NORMAL) {
+                if (videoViewCallBack != null) {
+                    videoViewCallBack.onNormalBackClick();
                 }
             }
         } else if (v == gotoFullButton) {
@@ -337,9 +338,9 @@ public class EasyVideoView extends EasyParent {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is consumed only in full screen, even with no callback set, so the host does not
         // also handle it.
-        if (keyCode == KeyEvent.KEYCODE_BACK && getScreenState() == 1) {
-            if (callBack2 != null) {
-                callBack2.onFullKeyBackDown();
+        if (keyCode == KeyEvent.KEYCODE_BACK && getScreenState() == SCREEN_FULL) {
+            if (videoViewCallBack != null) {
+                videoViewCallBack.onFullKeyBackDown();
             }
             return true;
         }
@@ -363,8 +364,8 @@ public class EasyVideoView extends EasyParent {
         topBatteryLayout.setVisibility(GONE);
         closeTinyButton.setVisibility(VISIBLE);
         bottomProgress.setVisibility(VISIBLE);
-        if (callBack2 != null) {
-            callBack2.onToggleFloat();
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onToggleFloat();
         }
     }
 
@@ -385,8 +386,8 @@ public class EasyVideoView extends EasyParent {
         topBatteryLayout.setVisibility(VISIBLE);
         closeTinyButton.setVisibility(GONE);
         bottomProgress.setVisibility(GONE);
-        if (callBack2 != null) {
-            callBack2.onToggleFull();
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onToggleFull();
         }
     }
 
@@ -413,23 +414,23 @@ public class EasyVideoView extends EasyParent {
         } else {
             bottomProgress.setVisibility(VISIBLE);
         }
-        if (callBack2 != null) {
-            callBack2.onToggleNormal();
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onToggleNormal();
         }
     }
 
     @Override
     public void onPlayError(int what, int extra) {
         super.onPlayError(what, extra);
-        if (callBack2 == null) {
+        if (videoViewCallBack == null) {
             return;
         }
         // An error while the previous player state was 0 or 1 is reported as a failed prepare. Any
         // other state is reported as a failed completion.
-        if (getLastPlayerState() != 1 && getLastPlayerState() != 0) {
-            callBack2.onCompletion(true);
+        if (getLastPlayerState() != STATE_PREPARING && getLastPlayerState() != STATE_IDLE) {
+            videoViewCallBack.onCompletion(true);
         } else {
-            callBack2.onPrepared(true);
+            videoViewCallBack.onPrepared(true);
         }
     }
 
@@ -466,9 +467,9 @@ public class EasyVideoView extends EasyParent {
 
     @Override
     public void onPlaybackCompleted() {
-        show(5000);
-        if (callBack2 != null) {
-            callBack2.onCompletion(false);
+        show(DEFAULT_SHOW_TIMEOUT);
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onCompletion(false);
         }
     }
 
@@ -485,8 +486,8 @@ public class EasyVideoView extends EasyParent {
     @Override
     public void onPreparing2() {
         super.onPreparing2();
-        if (callBack2 != null) {
-            callBack2.onPreparing();
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onPreparing();
         }
     }
 
@@ -494,8 +495,8 @@ public class EasyVideoView extends EasyParent {
     public void onPrepared2() {
         super.onPrepared2();
         refreshSoundTracks();
-        if (callBack2 != null) {
-            callBack2.onPrepared(false);
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onPrepared(false);
         }
     }
 
@@ -538,7 +539,7 @@ public class EasyVideoView extends EasyParent {
     }
 
     public void setCallBack(VideoViewCallBack callBack) {
-        callBack2 = callBack;
+        videoViewCallBack = callBack;
     }
 
     /**
@@ -583,13 +584,13 @@ public class EasyVideoView extends EasyParent {
 
     @Override
     public void onSwipeDirection(int direction) {
-        if (callBack2 != null) {
-            callBack2.onLongTouchMove(direction);
+        if (videoViewCallBack != null) {
+            videoViewCallBack.onLongTouchMove(direction);
         }
     }
 
     @Override
-    public void showSeekOverlay(int position, int duration) {
+    public void initSeekBar(int position, int duration) {
         // The maximums must be set before updateSeekBar writes progress, or the progress would be
         // clamped to the old maximum.
         seekBar.setMax(duration);
@@ -607,7 +608,7 @@ public class EasyVideoView extends EasyParent {
 
     @Override
     public void showLoadingText(String text) {
-        bufferingText2.setText(text);
+        bufferingTextView.setText(text);
         addOverlayView(bufferingLayout);
     }
 
@@ -681,7 +682,7 @@ public class EasyVideoView extends EasyParent {
         registerBatteryReceiver();
         // Outside state 2, which onFloat keeps showing, the bottom progress is hidden while the
         // full controller is visible.
-        if (getScreenState() != 2) {
+        if (getScreenState() != SCREEN_FLOAT) {
             bottomProgress.setVisibility(GONE);
         }
         // Removing before posting keeps repeated show() calls from starting parallel clock loops.
@@ -699,7 +700,7 @@ public class EasyVideoView extends EasyParent {
 
     @Override
     public void updateBufferingText() {
-        bufferingText2.setText(new StringBuilder(bufferingText)
+        bufferingTextView.setText(new StringBuilder(bufferingText)
                 .append(getLoadingPercent())
                 .append(bufferSpeed ? "% (" + Util.SizeFormat(getTcpSpeed()) + "/s)" : "%"));
     }
@@ -721,13 +722,13 @@ public class EasyVideoView extends EasyParent {
     }
 
     @Override
-    public void updateTimeText(boolean isFullState, String timeCurrent, String timeTotal) {
+    public void updateTimeText(boolean isForward, String timeCurrent, String timeTotal) {
         seekText.setText(new StringBuilder(timeCurrent).append("/").append(timeTotal));
-        seekImage.setImageResource(isFullState ? RS.drawable.mz_bg_play_go : RS.drawable.mz_bg_play_back);
+        seekImage.setImageResource(isForward ? RS.drawable.mz_bg_play_go : RS.drawable.mz_bg_play_back);
     }
 
     @Override
-    public void updateSeekBar(boolean isFullState, int current, int duration) {
+    public void updateSeekBar(boolean dragging, int current, int duration) {
         StringBuilder builder = new StringBuilder();
         if (isLiveMode()) {
             builder.append("直播中");
@@ -735,9 +736,9 @@ public class EasyVideoView extends EasyParent {
             builder.append(Util.stringForTime(current));
             builder.append("/");
             builder.append(Util.stringForTime(duration));
-            // While a drag is in progress (isFullState true), the seek bar is left where the user
+            // While a drag is in progress (dragging true), the seek bar is left where the user
             // holds it. Only the bottom progress follows playback.
-            if (!isFullState) {
+            if (!dragging) {
                 seekBar.setProgress(current);
             }
             bottomProgress.setProgress(current);
@@ -756,22 +757,22 @@ public class EasyVideoView extends EasyParent {
     }
 
     @Override
-    public void attachHeirView() {
+    public void hideBrightnessOverlay() {
         removeFromParent(volumeLayout);
     }
 
     @Override
-    public void exitFullScreen() {
+    public void hideLoadingText() {
         removeFromParent(bufferingLayout);
     }
 
     @Override
-    public void restoreToOriginalParent() {
+    public void hideError() {
         removeFromParent(messageText);
     }
 
     @Override
-    public void detachFromParent() {
+    public void hideSeekOverlay() {
         removeFromParent(seekLayout);
     }
 
@@ -832,7 +833,7 @@ public class EasyVideoView extends EasyParent {
         volumeLayout = (LinearLayout) inflate(context, RS.layout.mz_vl, null);
         volumeLayout.setLayoutParams(layoutParams);
 
-        bufferingText2 = (TextView) bufferingLayout.findViewById(RS.id.buffering_flag);
+        bufferingTextView = (TextView) bufferingLayout.findViewById(RS.id.buffering_flag);
 
         seekImage = (ImageView) seekLayout.findViewById(RS.id.seek_img);
         seekText = (TextView) seekLayout.findViewById(RS.id.seek_flag);
@@ -997,10 +998,10 @@ public class EasyVideoView extends EasyParent {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction())) {
-                int status = intent.getIntExtra("status", 1);
+                int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
                 // In BatteryManager, status 2 is charging and 5 is full. Both show the charging
                 // drawable instead of a level.
-                if (status == 2 || status == 5) {
+                if (status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL) {
                     batteryBar.setProgress(0);
                     batteryBar.setSecondaryProgress(0);
                     batteryBar.setBackgroundResource(RS.drawable.mz_bg_battery_charge);

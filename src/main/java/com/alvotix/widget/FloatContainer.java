@@ -1,6 +1,7 @@
 package com.alvotix.widget;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
@@ -66,7 +67,7 @@ public class FloatContainer extends FrameLayout {
     private int animatorDuration = 300;
     private ValueAnimator animator;
     private final AnimatorUpdateListener updateListener = new AnimatorUpdateListener();
-    private final AnimatorListenerAdapter animatorListener = new AnimatorListenerAdapter();
+    private final AnimatorEndListener animatorListener = new AnimatorEndListener();
 
     public FloatContainer(View floatView) {
         super(floatView.getContext());
@@ -294,7 +295,7 @@ public class FloatContainer extends FrameLayout {
         if (prev != null) {
             prev.removeView(floatView);
         }
-        addView(floatView, new FrameLayout.LayoutParams(-1, -1));
+        addView(floatView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         // The window is added at the raw offset first, and is then animated into bounds (moved
         // there at once when animation is off).
         windowManager.addView(this, layoutParams);
@@ -457,7 +458,7 @@ public class FloatContainer extends FrameLayout {
      * Releasing the animator when it ends lets cancelAnimator and the next animateValues start
      * clean.
      */
-    private class AnimatorListenerAdapter extends android.animation.AnimatorListenerAdapter {
+    private class AnimatorEndListener extends AnimatorListenerAdapter {
 
         @Override
         public void onAnimationEnd(Animator animation) {

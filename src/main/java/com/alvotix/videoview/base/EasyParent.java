@@ -55,7 +55,7 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
 
     @Override
     public void onPlayError(int what, int extra) {
-        exitFullScreen();
+        hideLoadingText();
         // Uses the state before the error to choose the message: failed while idle, failed while
         // preparing, or failed during playback. The numeric codes are appended.
         String msg = getLastPlayerState() == STATE_IDLE ? "初始化视频出错" :
@@ -66,15 +66,15 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
 
     @Override
     public void onPrepared2() {
-        exitFullScreen();
+        hideLoadingText();
         duration = (int) getDuration();
-        showSeekOverlay((int) getCurrentPosition(), duration);
-        show(5000);
+        initSeekBar((int) getCurrentPosition(), duration);
+        show(DEFAULT_SHOW_TIMEOUT);
     }
 
     @Override
     public void onPreparing2() {
-        restoreToOriginalParent();
+        hideError();
         onLoadingEnd2();
         showLoadingText(loadingText);
         setTitle(getMediaData().getName());
@@ -93,19 +93,19 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (fromUser) {
-            updateGesture(1, progress, seekBar.getMax());
+            updateGesture(GESTURE_SEEK, progress, seekBar.getMax());
         }
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
         trackingTouch = true;
-        showGesture(1, seekBar.getProgress(), seekBar.getMax());
+        showGesture(GESTURE_SEEK, seekBar.getProgress(), seekBar.getMax());
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        hideGesture(1, seekBar.getProgress(), seekBar.getMax());
+        hideGesture(GESTURE_SEEK, seekBar.getProgress(), seekBar.getMax());
         trackingTouch = false;
     }
 
@@ -123,60 +123,60 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
         post(playEvent);
     }
 
-    public abstract void attachHeirView();
+    public abstract void hideBrightnessOverlay();
 
-    public abstract void detachFromParent();
+    public abstract void hideSeekOverlay();
 
-    public abstract void exitFullScreen();
+    public abstract void hideLoadingText();
 
     // what: 0 = brightness, 1 = seek bar, 2 = volume
     @Override
     public void hideGesture(int what, int progress, int total) {
-        if (what == 1) {
-            detachFromParent();
+        if (what == GESTURE_SEEK) {
+            hideSeekOverlay();
             dragging = false;
             seekTo(progress);
-            show(5000);
-        } else if (what == 0) {
-            attachHeirView();
-        } else if (what == 2) {
+            show(DEFAULT_SHOW_TIMEOUT);
+        } else if (what == GESTURE_BRIGHTNESS) {
+            hideBrightnessOverlay();
+        } else if (what == GESTURE_VOLUME) {
             hideVolumeOverlay();
         }
     }
 
     @Override
     public void showGesture(int what, int progress, int total) {
-        if (what == 1) {
+        if (what == GESTURE_SEEK) {
             seekProgress = progress;
             setTimeText(Util.stringForTime(progress), Util.stringForTime(total));
             // show(0) keeps the controls visible for the whole drag; on release show(5000)
             // restores the timeout.
             show(0);
             dragging = true;
-        } else if (what == 0) {
+        } else if (what == GESTURE_BRIGHTNESS) {
             showBrightnessOverlay(progress, total);
-        } else if (what == 2) {
+        } else if (what == GESTURE_VOLUME) {
             showVolumeOverlay(progress, total);
         }
     }
 
     @Override
     public void updateGesture(int what, int progress, int total) {
-        if (what == 1) {
+        if (what == GESTURE_SEEK) {
             updateTimeText(progress >= seekProgress, Util.stringForTime(progress), Util.stringForTime(total));
             // A preview is only shown for gestures; while the seek bar itself is being touched, no
             // preview is drawn.
             if (!trackingTouch) {
                 seekPreview(progress);
             }
-        } else if (what == 0) {
+        } else if (what == GESTURE_BRIGHTNESS) {
             updateBrightness(progress);
-        } else if (what == 2) {
+        } else if (what == GESTURE_VOLUME) {
             updateVolume(progress);
         }
     }
 
-    public abstract void restoreToOriginalParent();
+    public abstract void hideError();
 
     public abstract void showLoadingText(String text);
 
@@ -207,7 +207,7 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
 
     public abstract void updateBufferingText();
 
-    public abstract void showSeekOverlay(int currentPosition, int totalPosition);
+    public abstract void initSeekBar(int currentPosition, int totalPosition);
 
     public abstract void updateTimeText(boolean isForward, String forward, String totalTime);
 
@@ -218,7 +218,7 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
     @Override
     public void onLoadingEnd2() {
         removeCallbacks(bufferingEvent);
-        exitFullScreen();
+        hideLoadingText();
     }
 
     @Override
