@@ -54,11 +54,10 @@ public final class TypeConvert {
 			return chnStr;
 		}
 
-		Integer atemp = new Integer(temp);
-		cnum = atemp.toString().length(); // 数字的位数
+		cnum = String.valueOf(temp).length(); // 数字的位数
 		// 判断是否需要“零”
 		while (i < cnum && temp != 0) {
-			qian = (int) (temp % 10); // 个位
+			qian = temp % 10; // 个位
 			if (qian == 0) {
 				if (!zero) {
 					chnStr = chn[qian] + chnStr;
@@ -69,7 +68,7 @@ public final class TypeConvert {
 				chnStr = chn[qian] + unit[i] + chnStr;
 				zero = false;
 			}
-			temp = (int) (temp / 10);
+			temp = temp / 10;
 			i++;
 
 		}
@@ -348,7 +347,7 @@ public final class TypeConvert {
 	@SimpleFunction
 	public static int 字节到整数2(byte bytes) {
 		// Unlike 字节到无符号整数, this keeps the sign, so (byte)0xFF gives -1.
-		return (int) bytes;
+		return bytes;
 	}
 
 	// 4.型态转换->字节到文本
@@ -604,7 +603,7 @@ public final class TypeConvert {
 			zeroa = false;
 			for (int i = 0; i < makesum; i++) {
 				String apartTrsns;
-				apartTrsns = partTranslate((int) p[i]);
+				apartTrsns = partTranslate(p[i]);
 				// zeroa is set only on even (亿) groups and then read by the odd group above it.
 				if (i % 2 == 0) {
 					if ("".equals(apartTrsns)) {
@@ -715,7 +714,7 @@ public final class TypeConvert {
 			for (int i = 0; i < dataArray.length; i++) {
 				// Each character is written without leading zeros and is followed by a space. For
 				// example, "AB" gives "1000001 1000010 ".
-				binaryResult += Integer.toBinaryString((int) dataArray[i])
+				binaryResult += Integer.toBinaryString(dataArray[i])
 						+ " ";
 			}
 			return binaryResult;
