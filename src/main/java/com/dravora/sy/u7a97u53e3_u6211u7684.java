@@ -232,21 +232,21 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
     public native void $define();
 
-    public native void fj$事件_激励视频播放开始(String param0);
+    public native void fj$事件_激励视频播放开始(String adId);
 
-    public native void fj$事件_激励视频加载成功(String param0);
+    public native void fj$事件_激励视频加载成功(String adId);
 
     /**
      * The reward callback takes five arguments in a fixed order: four strings and a boolean third.
      * The native side must match this signature exactly.
      */
-    public native void fj$事件_激励视频触发奖励(String param0, String param1, boolean param2, String param3, String param4);
+    public native void fj$事件_激励视频触发奖励(String rewardName, String rewardAmount, boolean isValid, String extra, String adId);
 
-    public native void fj2$事件_激励视频播放开始(String param0);
+    public native void fj2$事件_激励视频播放开始(String adId);
 
-    public native void fj2$事件_激励视频加载成功(String param0);
+    public native void fj2$事件_激励视频加载成功(String adId);
 
-    public native void fj2$事件_激励视频触发奖励(String param0, String param1, boolean param2, String param3, String param4);
+    public native void fj2$事件_激励视频触发奖励(String rewardName, String rewardAmount, boolean isValid, String extra, String adId);
 
     public native void ok企鹅底部导航1$被单击(int PositionE, String Text);
 
@@ -278,7 +278,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
     public native void 图片框6$被单击();
 
-    public native void 多线程1$发送网络数据完毕(String param0);
+    public native void 多线程1$发送网络数据完毕(String result);
 
     public native void 如意QQ对话框1$信息框2被单击(int ButtonId, int index);
 
@@ -342,10 +342,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
      * Key handler. The BooleanReferenceParameter lets the handler write a result back to the
      * caller, rather than just reading a value.
      */
-    public native void 窗口_我的$按下某键(int param0, BooleanReferenceParameter param1);
+    public native void 窗口_我的$按下某键(int keyCode, BooleanReferenceParameter handled);
 
     /**
      * The index argument refers to a row of 高级列表框1.
      */
-    public native void 高级列表框1$表项被单击(int param0);
+    public native void 高级列表框1$表项被单击(int index);
 }

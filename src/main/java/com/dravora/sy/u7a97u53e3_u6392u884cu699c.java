@@ -102,11 +102,11 @@ public class u7a97u53e3_u6392u884cu699c extends u7a97u53e3Impl {
      * Each tab bar has its own click and drawn handlers. The two int arguments of the drawn
      * handler are passed straight through, unnamed.
      */
-    public native void PaiPai_Tab导航栏Pro1$标签被单击(int param0);
+    public native void PaiPai_Tab导航栏Pro1$标签被单击(int position);
 
     public native void PaiPai_Tab导航栏Pro1$绘制完毕(int param0, int param1);
 
-    public native void PaiPai_Tab导航栏Pro2$标签被单击(int param0);
+    public native void PaiPai_Tab导航栏Pro2$标签被单击(int position);
 
     public native void PaiPai_Tab导航栏Pro2$绘制完毕(int param0, int param1);
 
@@ -140,7 +140,7 @@ public class u7a97u53e3_u6392u884cu699c extends u7a97u53e3Impl {
 
     public native void 时钟杰迅$周期事件();
 
-    public native void 窗口_排行榜$按下某键(int param0, BooleanReferenceParameter param1);
+    public native void 窗口_排行榜$按下某键(int keyCode, BooleanReferenceParameter handled);
 
     /**
      * Scroll-to-bottom event for the list. It is the natural place to advance 翻页.
@@ -149,5 +149,5 @@ public class u7a97u53e3_u6392u884cu699c extends u7a97u53e3Impl {
 
     public native void 高级列表框1$绘制完毕(int param0, int param1);
 
-    public native void 高级列表框1$表项被单击(int param0);
+    public native void 高级列表框1$表项被单击(int index);
 }

@@ -101,9 +101,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * Each method named component$event is a native handler for that component's event. Renaming a
      * handler or a field breaks the pairing by name.
      */
-    public native void PaiPai_Tab导航栏Pro1$标签被单击(int p0);
+    public native void PaiPai_Tab导航栏Pro1$标签被单击(int position);
 
-    public native void fj$事件_信息流加载成功(String p0);
+    public native void fj$事件_信息流加载成功(String adData);
 
     public native void 初始化列表框配置();
 
@@ -119,9 +119,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public native void 图片框2$被单击();
 
-    public native void 多线程_搜索$取网页源码2完毕(String p0);
+    public native void 多线程_搜索$取网页源码2完毕(String 网页源码);
 
-    public native void 多线程_搜索1$取网页源码2完毕(String p0);
+    public native void 多线程_搜索1$取网页源码2完毕(String 网页源码);
 
     public native void 如意QQ对话框1$信息框2被单击(int p0, int p1);
 
@@ -143,11 +143,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * The BooleanReferenceParameter lets the handler write a result back to the caller rather than
      * return one.
      */
-    public native void 窗口_搜索$按下某键(int p0, BooleanReferenceParameter p1);
+    public native void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter handled);
 
-    public native void 编辑框1$内容被改变(String p0);
+    public native void 编辑框1$内容被改变(String content);
 
-    public native void 编辑框1$按下某键(int p0, BooleanReferenceParameter p1);
+    public native void 编辑框1$按下某键(int keyCode, BooleanReferenceParameter handled);
 
     public native void 面板1$绘制完毕(int p0, int p1);
 
@@ -157,7 +157,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     public native void 高级列表框1$滚动到底部();
 
-    public native void 高级列表框1$表项被单击(int p0);
+    public native void 高级列表框1$表项被单击(int index);
 
     static {
         // Runs once when the class is loaded, before any constructor or instance method. The

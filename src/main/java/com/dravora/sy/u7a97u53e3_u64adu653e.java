@@ -453,7 +453,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public native void fj$事件_激励视频加载成功(String id);
 
-    public native void fj$事件_激励视频触发奖励(String id, String 奖励类型, boolean 是否完整播放, String 自定义数据, String 回调内容);
+    public native void fj$事件_激励视频触发奖励(String rewardName, String rewardAmount, boolean isValid, String extra, String adId);
 
     public native void 加载歌词(String 链接);
 

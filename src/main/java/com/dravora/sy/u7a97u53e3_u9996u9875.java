@@ -275,10 +275,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public native void fj$事件_激励视频播放开始(String info);
 
 	/**
-	 * The reward callback takes five values: ad id, transaction id, a verified flag, a reward
-	 * name, and the reward amount as a String. Any numeric use must parse it.
+	 * The reward callback takes five values: the reward name, the reward amount as a String, a
+	 * verified flag, extra data and the ad id. Any numeric use of the amount must parse it.
 	 */
-	public native void fj$事件_激励视频触发奖励(String adId, String transId, boolean verified, String rewardName, String rewardAmount);
+	public native void fj$事件_激励视频触发奖励(String rewardName, String rewardAmount, boolean isValid, String extra, String adId);
 
 	public native void ok企鹅底部导航1$绘制完毕(int width, int height);
 
