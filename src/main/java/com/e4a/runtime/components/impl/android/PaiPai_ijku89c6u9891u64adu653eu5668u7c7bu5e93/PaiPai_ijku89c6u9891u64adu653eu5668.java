@@ -41,7 +41,7 @@ public interface PaiPai_ijku89c6u9891u64adu653eu5668 extends VisibleComponent {
 	/**
 	 * error is true when the video failed to load.
 	 */
-	@SimpleEvent void 加载完毕(boolean error);//是否全屏(boolean)
+	@SimpleEvent void 加载完毕(boolean error);//是否出错(boolean)
 
 	@SimpleFunction int 取全屏方向();
 
@@ -65,9 +65,9 @@ public interface PaiPai_ijku89c6u9891u64adu653eu5668 extends VisibleComponent {
 
 	@SimpleEvent void 播放器被长按后弹起();
 
-	@SimpleEvent void 播放器被长按后滑动(int direction);//滑动距离(int)
+	@SimpleEvent void 播放器被长按后滑动(int direction);//滑动方向(int)
 
-	@SimpleEvent void 播放完毕(boolean error);//是否全屏(boolean)
+	@SimpleEvent void 播放完毕(boolean error);//是否出错(boolean)
 
 	/**
 	 * screenState selects the starting interface style and is passed straight into the media data.
